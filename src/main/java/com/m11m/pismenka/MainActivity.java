@@ -1,0 +1,270 @@
+package com.m11m.pismenka;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.ContentLambda;
+import unnamed.ContextHolder;
+import unnamed.QueryCoroutine;
+import unnamed.Speaker;
+import unnamed.SpeakerInitListener;
+import unnamed.a60;
+import unnamed.ap;
+import unnamed.bp;
+import unnamed.c70;
+import unnamed.cp;
+import unnamed.d00;
+import unnamed.dp;
+import unnamed.e80;
+import unnamed.ep;
+import unnamed.h60;
+import unnamed.jl;
+import unnamed.kh;
+import unnamed.n51;
+import unnamed.n80;
+import unnamed.nv;
+import unnamed.nw0;
+import unnamed.og;
+import unnamed.ok;
+import unnamed.pg;
+import unnamed.pm;
+import unnamed.pr0;
+import unnamed.s1;
+import unnamed.tg;
+import unnamed.tj;
+import unnamed.u21;
+import unnamed.vv0;
+import unnamed.wo;
+import unnamed.x70;
+import unnamed.xe;
+import unnamed.xo;
+import unnamed.yo;
+import unnamed.zo;
+
+public final class MainActivity extends og {
+    public static final int $stable = 0;
+    public Speaker speaker;
+
+    /**
+     * Handles only the two callback URI forms. Any other intent, or one without data, is left
+     * untouched.
+     */
+    public final void handleSsoCallback(Intent intent) {
+        Uri data;
+        Set<String> queryParameterNames;
+        if (intent == null || (data = intent.getData()) == null) {
+            return;
+        }
+        // The callback arrives either as an https app link or through the custom scheme
+        boolean z = xe.e(data.getScheme(), "https") && xe.e(data.getHost(), "app.example") && xe.e(data.getPath(), "/sso/callback");
+        // Custom-scheme form: only scheme and host are checked, not the path.
+        boolean z2 = xe.e(data.getScheme(), "pismenka-sso") && xe.e(data.getHost(), "callback");
+        if (z || z2) {
+            queryParameterNames = data.getQueryParameterNames();
+            queryParameterNames.getClass();
+            Iterable<String> iterable = queryParameterNames;
+            // The map capacity is never below 16.
+            int mapCapacity = n80.n(xe.p(iterable, 10));
+            if (mapCapacity < 16) {
+                mapCapacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+            // A parameter that yields null is stored as "", so the map never holds null values.
+            for (String str : iterable) {
+                String queryParameter = data.getQueryParameter(str);
+                linkedHashMap.put(str, queryParameter != null ? queryParameter : "");
+            }
+            // Clearing the data means a second pass over this same intent returns early at the
+            // null check.
+            intent.setData(null);
+            h60 lifecycle = this.d;
+            lifecycle.getClass();
+            s1 store = lifecycle.a;
+            a60 scope;
+            // Reuse the lifecycle's coroutine scope, creating and publishing it on first use
+            outer:
+            while (true) {
+                // Only the scope that wins compareAndSet(null, scope) is published. A thread that
+                // loses the race leaves the inner loop once the reference is non-null, then picks
+                // up the winner's scope on the next outer pass.
+                scope = (a60) ((AtomicReference) store.e).get();
+                if (scope != null) {
+                    break;
+                }
+                vv0 job = new vv0(null);
+                jl dispatchers = pm.a;
+                tj context = d00.U(job, e80.a.i);
+                scope = new a60(lifecycle, context);
+                AtomicReference atomicReference = (AtomicReference) store.e;
+                do {
+                    if (atomicReference.compareAndSet(null, scope)) {
+                        jl mainDispatchers = pm.a;
+                        // This launch runs only for the published scope, never for a discarded
+                        // one.
+                        n51.M(scope, e80.a.i, new nv(scope, null, (byte) 1), 2);
+                        break outer;
+                    }
+                } while (atomicReference.get() == null);
+            }
+            // The collected parameters go to QueryCoroutine on whichever scope ended up stored.
+            n51.M(scope, null, new QueryCoroutine(linkedHashMap, null, (byte) 4), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        u21 existingOwner;
+        ep edgeToEdgeImpl;
+        super.onCreate(bundle);
+        Context previousContext = ContextHolder.context;
+        Context applicationContext = getApplicationContext();
+        applicationContext.getClass();
+        // The application context is published before the Speaker is built.
+        ContextHolder.context = applicationContext;
+        Speaker speaker2 = new Speaker();
+        speaker2.engine = new TextToSpeech(getApplicationContext(), new SpeakerInitListener(speaker2));
+        this.speaker = speaker2;
+        // Intents present at creation are handled here; later ones arrive through onNewIntent.
+        handleSsoCallback(getIntent());
+        nw0 systemBarStyle = new nw0(0, 0, new pr0((byte) 3));
+        pr0 darkModeLambda = new pr0((byte) 3);
+        nw0 systemBarStyle2 = new nw0(-419430401, -2145707237, darkModeLambda);
+        View decorView = getWindow().getDecorView();
+        decorView.getClass();
+        // Pick the edge-to-edge implementation for the running API level once
+        edgeToEdgeImpl = ok.u;
+        // The chosen implementation is cached in ok.u, so later activities skip the SDK checks.
+        // The thresholds are 35, 30, 29, 28 and 26, with yo below 26.
+        if (edgeToEdgeImpl == null) {
+            int i2 = Build.VERSION.SDK_INT;
+            if (i2 >= 35) {
+                edgeToEdgeImpl = new dp();
+            } else if (i2 >= 30) {
+                edgeToEdgeImpl = new cp();
+            } else if (i2 >= 29) {
+                edgeToEdgeImpl = new bp();
+            } else if (i2 >= 28) {
+                edgeToEdgeImpl = new ap();
+            } else if (i2 >= 26) {
+                edgeToEdgeImpl = new zo();
+            } else {
+                edgeToEdgeImpl = new yo();
+            }
+            ok.u = edgeToEdgeImpl;
+        }
+        wo edgeToEdgeRunnable = new wo(edgeToEdgeImpl, systemBarStyle, systemBarStyle2, this, decorView);
+        // Scan the decor children for one whose tag is an ep. If one exists, the helper view was
+        // already added and none is added again.
+        ViewGroup viewGroup = (ViewGroup) decorView;
+        int i3 = 0;
+        while (true) {
+            if (i3 >= viewGroup.getChildCount()) {
+                Context context = viewGroup.getContext();
+                View edgeToEdgeView = new xo(edgeToEdgeRunnable, context);
+                edgeToEdgeView.setTag(edgeToEdgeImpl);
+                // The helper view is GONE (8) and never draws; it only carries the runnable and
+                // the tag.
+                edgeToEdgeView.setVisibility(8);
+                edgeToEdgeView.setWillNotDraw(true);
+                viewGroup.addView(edgeToEdgeView);
+                break;
+            }
+            int i4 = i3 + 1;
+            View childAt = viewGroup.getChildAt(i3);
+            if (childAt == null) {
+                // getChildAt returned null for an index below getChildCount.
+                throw new IndexOutOfBoundsException();
+            }
+            if (childAt.getTag() instanceof ep) {
+                break;
+            } else {
+                i3 = i4;
+            }
+        }
+        edgeToEdgeRunnable.run();
+        Window window = getWindow();
+        window.getClass();
+        edgeToEdgeImpl.a(window);
+        ContentLambda contentLambda = new ContentLambda(this, (byte) 3);
+        tg composableLambda = new tg(-1880831387, true, contentLambda);
+        ViewGroup.LayoutParams layoutParams = pg.a;
+        // An existing kh at content index 0 is reused and given the new content instead of a new
+        // view.
+        View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        kh composeView = childAt2 instanceof kh ? (kh) childAt2 : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
+        } else {
+            kh composeView2 = new kh(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composableLambda);
+            View decorView2 = getWindow().getDecorView();
+            // Owner tags are set on the decor view only when none is found, so an existing owner
+            // is never replaced.
+            if (x70.h(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            View view = decorView2;
+            // Walk up from the decor view through its parents looking for a view-model store owner
+            // tag.
+            while (true) {
+                if (view != null) {
+                    Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
+                    u21 viewModelStoreOwner = tag instanceof u21 ? (u21) tag : null;
+                    if (viewModelStoreOwner != null) {
+                        existingOwner = viewModelStoreOwner;
+                        break;
+                    }
+                    ViewParent parentForView = c70.q(view);
+                    view = parentForView instanceof View ? (View) parentForView : null;
+                } else {
+                    existingOwner = null;
+                    break;
+                }
+            }
+            if (existingOwner == null) {
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (n80.j(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView2, pg.a);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Speaker speaker = this.speaker;
+        // speaker is assigned in onCreate. The engine is shut down before super.onDestroy; a null
+        // speaker ends in a throw instead.
+        if (speaker != null) {
+            ((TextToSpeech) speaker.engine).shutdown();
+            super.onDestroy();
+        } else {
+            xe.P("speaker");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        intent.getClass();
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls see this intent rather than the launch one.
+        setIntent(intent);
+        handleSsoCallback(intent);
+    }
+}

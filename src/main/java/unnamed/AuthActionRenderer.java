@@ -1,0 +1,163 @@
+package unnamed;
+
+/**
+ * Renders one fixed action label picked by the byte id set at construction, and every call returns
+ * the shared o01.a value.
+ */
+public final class AuthActionRenderer implements uu {
+    public final byte $id;
+
+    public AuthActionRenderer(byte b) {
+        this.$id = b;
+    }
+
+    /**
+     * The arguments are cast without checks, so a wrong receiver type or a null flagsObject throws
+     * instead of being skipped.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object flagsObject) {
+        // Each id emits one fixed label, or skips its group when N reports nothing to draw.
+        switch (this.$id) {
+            case 0: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                // getClass() only forces a NullPointerException when the receiver is null. Its
+                // result is unused.
+                scope.getClass();
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+                // For example, flags 16 gives false and flags 17 gives true.
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Odhlásit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Ids 1 and 3 emit the same label, but each has its own case, so editing one leaves
+            // the other as it is.
+            case 2: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Přihlásit se", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Přihlásit se přes Bezpečnou síť", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Založit účet v Bezpečné síti (jen dospělí 18+)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("🔊", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                // Unlike the other ids, this case takes an m6 scope and never consults N, so it
+                // always emits its label. The flags value is only null-checked.
+                m6 scope = (m6) receiver;
+                uh composer = (uh) composerObject;
+                ((Integer) flagsObject).getClass();
+                o01 unit = o01.a;
+                scope.getClass();
+                // Style and color are read from the composer on every call rather than fixed here.
+                by0 style = ((f01) composer.j(g01.a)).b;
+                long color = ((gf) composer.j(hf.a)).f;
+                xt weight = xt.j;
+                nx0.b("Výborně!", androidx.compose.foundation.layout.a.h(m90.a, 13), color, 0, weight, 0, null, 0, 0, false, 0, 0, style, composer, 196662, 65496);
+                return unit;
+            }
+            case 8: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Hrát znovu", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Every id outside 0 to 8 lands here, negative bytes included.
+            default: {
+                bo0 scope = (bo0) receiver;
+                uh composer = (uh) composerObject;
+                int flags = (Integer) flagsObject;
+                o01 unit = o01.a;
+                scope.getClass();
+                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    nx0.b("Jazyk slov", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}
