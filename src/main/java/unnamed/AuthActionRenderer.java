@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Renders one fixed action label picked by the byte id set at construction, and every call returns
  * the shared o01.a value.
@@ -17,144 +25,144 @@ public final class AuthActionRenderer implements uu {
      */
     @Override
     public final Object d(Object receiver, Object composerObject, Object flagsObject) {
-        // Each id emits one fixed label, or skips its group when N reports nothing to draw.
+        // Each id emits one fixed label, or skips its group when shouldExecute reports nothing to draw.
         switch (this.$id) {
             case 0: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 // getClass() only forces a NullPointerException when the receiver is null. Its
                 // result is unused.
                 scope.getClass();
-                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+                // The first argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, flags 16 gives false and flags 17 gives true.
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Odhlásit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Ids 1 and 3 emit the same label, but each has its own case, so editing one leaves
             // the other as it is.
             case 2: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Přihlásit se", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Přihlásit se přes Bezpečnou síť", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Založit účet v Bezpečné síti (jen dospělí 18+)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("🔊", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                // Unlike the other ids, this case takes an m6 scope and never consults N, so it
+                // Unlike the other ids, this case takes an AnimatedVisibilityScope and never consults shouldExecute, so it
                 // always emits its label. The flags value is only null-checked.
-                m6 scope = (m6) receiver;
-                uh composer = (uh) composerObject;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 o01 unit = o01.a;
                 scope.getClass();
                 // Style and color are read from the composer on every call rather than fixed here.
-                by0 style = ((f01) composer.j(g01.a)).b;
-                long color = ((gf) composer.j(hf.a)).f;
-                xt weight = xt.j;
+                TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getHeadlineMedium();
+                long color = ScreenBridgesKt.primaryColor(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                FontWeight weight = FontWeight.Companion.getBold();
                 nx0.b("Výborně!", androidx.compose.foundation.layout.a.h(m90.a, 13), color, 0, weight, 0, null, 0, 0, false, 0, 0, style, composer, 196662, 65496);
                 return unit;
             }
             case 8: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Hrát znovu", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Every id outside 0 to 8 lands here, negative bytes included.
             default: {
-                bo0 scope = (bo0) receiver;
-                uh composer = (uh) composerObject;
+                RowScope scope = (RowScope) receiver;
+                Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
                 o01 unit = o01.a;
                 scope.getClass();
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Jazyk slov", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
