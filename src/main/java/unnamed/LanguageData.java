@@ -409,6 +409,7 @@ public abstract class LanguageData {
                         new EmojiWord("МОЛОКО", "\ud83e\udd5b"),
                         new EmojiWord("ЯЙЦЕ", "\ud83e\udd5a"),
                         new EmojiWord("ТОРТ", "\ud83c\udf82"),
+                        new EmojiWord("ФУТБОЛ", "\u26bd"),
                         new EmojiWord("КУЛЬКА", "\ud83c\udf88"),
                         new EmojiWord("ПОТЯГ", "\ud83d\ude82"),
                         new EmojiWord("ЛІТАК", "\u2708\ufe0f"),
