@@ -31,7 +31,7 @@ import unnamed.e80;
 import unnamed.ep;
 import unnamed.h60;
 import unnamed.jl;
-import unnamed.kh;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.n51;
 import unnamed.n80;
 import unnamed.nv;
@@ -44,7 +44,7 @@ import unnamed.pr0;
 import unnamed.s1;
 import unnamed.tg;
 import unnamed.tj;
-import unnamed.u21;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.vv0;
 import unnamed.wo;
 import unnamed.x70;
@@ -125,7 +125,7 @@ public final class MainActivity extends og {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        u21 existingOwner;
+        ViewModelStoreOwner existingOwner;
         ep edgeToEdgeImpl;
         super.onCreate(bundle);
         Context previousContext = ContextHolder.context;
@@ -203,12 +203,12 @@ public final class MainActivity extends og {
         // An existing kh at content index 0 is reused and given the new content instead of a new
         // view.
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        kh composeView = childAt2 instanceof kh ? (kh) childAt2 : null;
+        ComposeView composeView = childAt2 instanceof ComposeView ? (ComposeView) childAt2 : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
         } else {
-            kh composeView2 = new kh(this);
+            ComposeView composeView2 = new ComposeView(this);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(composableLambda);
             View decorView2 = getWindow().getDecorView();
@@ -223,7 +223,7 @@ public final class MainActivity extends og {
             while (true) {
                 if (view != null) {
                     Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-                    u21 viewModelStoreOwner = tag instanceof u21 ? (u21) tag : null;
+                    ViewModelStoreOwner viewModelStoreOwner = tag instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) tag : null;
                     if (viewModelStoreOwner != null) {
                         existingOwner = viewModelStoreOwner;
                         break;

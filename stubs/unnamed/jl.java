@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the type of kotlinx.coroutines.Dispatchers (no member of it is used). */
+public final class jl {
+    jl() {}
+}
