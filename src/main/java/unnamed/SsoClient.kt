@@ -23,7 +23,7 @@ import kotlinx.serialization.encodeToString
 
 class SsoClient {
 
-    private val baseUrl = "https://game.example"
+    private val baseUrl: String get() = System.getProperty("pismenka.server") ?: "https://game.example"
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val events = MutableStateFlow<Any>(SignedOut)
     val sessionState = events.asStateFlow()
@@ -82,7 +82,7 @@ class SsoClient {
         val code = uri["code"]
         // Rejects a missing code, no saved flow, a state mismatch, or a flow older than 10 * 60 *
         // 1000 = 600000 ms, i.e. ten minutes.
-        if (code.isNullOrBlank() || pending == null || uri["state"] != pending.state || clock() - pending.createdAt > 10 * 60 * 1000) {
+        if (code.isNullOrBlank() || pending == null || uri["state"] != pending.state || clock() - pending.started > 10 * 60 * 1000) {
             events.value = LoginFailed("Neplatn\u00fd nebo pro\u0161l\u00fd pokus o p\u0159ihl\u00e1\u0161en\u00ed. Zkuste to znovu.")
             return
         }
@@ -101,7 +101,7 @@ class SsoClient {
         val token = decoded5.token
         val user = decoded5.user
         if (!decoded5.success || token == null || user == null) {
-            events.value = LoginFailed(decoded5.error ?: "P\u0159ihl\u00e1\u0161en\u00ed p\u0159es Bezpe\u010dnou s\u00ed\u0165 se nepoda\u0159ilo.")
+            events.value = LoginFailed(decoded5.message ?: "P\u0159ihl\u00e1\u0161en\u00ed p\u0159es Bezpe\u010dnou s\u00ed\u0165 se nepoda\u0159ilo.")
             return
         }
 
@@ -130,9 +130,9 @@ class SsoClient {
 
         val installId = Installation.id().toString()
         val nonce = SsoCodec.encode(ByteArray(12).also { SecureRandom().nextBytes(it) })
-        val requestBody = SsoCodec.json.encodeToString(UsageRequest(nonce, installId))
+        val requestBody = SsoCodec.json.encodeToString(UsageRequest(installId, nonce))
         val response = request("POST", "/api/usage", requestBody)
-        val message = response?.let { kotlin.runCatching { SsoCodec.json.decodeFromString<UsageResponse>(it.body).message }.getOrNull() }
+        val message = response?.let { kotlin.runCatching { SsoCodec.json.decodeFromString<UsageResponse>(it.body).playBlocked }.getOrNull() }
             ?: return
 
         events.value = signedIn.copy(notice = message)
@@ -168,12 +168,12 @@ class SsoClient {
         }
 
         prefs().edit().putString(UserKey, SsoCodec.json.encodeToString(user)).apply()
-        events.value = SignedIn(user, notice = me?.notice)
+        events.value = SignedIn(user, notice = me?.playBlocked)
     }
 
     /** Odešle výsledek hry na server. */
     suspend fun submitScore(score: GameResult): ScoreResponse {
-        val request = ScoreRequest(score.activity, score.correct, score.total, score.durationMs, score.level.id)
+        val request = ScoreRequest(score.correct, score.total, score.mistakes, (score.durationMs / 1000).toInt(), score.language.code)
         val requestBody = SsoCodec.json.encodeToString(request)
         val response = request("POST", "/api/scores", requestBody)
             ?: return ScoreResponse("Bez p\u0159ipojen\u00ed \u2013 v\u00fdsledek se neulo\u017eil.")
@@ -207,6 +207,9 @@ class SsoClient {
         private const val PendingFlowKey = "pismenka_sso_flow"
         private const val TokenKey = "pismenka_token"
         private const val UserKey = "pismenka_user"
+
+        /** The app's one SsoClient, shared by the screen and the sign-in callback. */
+        val shared = SsoClient()
 
         /**
          * Also drops any pending login flow, so a later callback cannot complete.

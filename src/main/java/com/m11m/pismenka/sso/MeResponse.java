@@ -100,7 +100,7 @@ public final class MeResponse {
         public final MeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            av0 beginStructure = decoder.a(serialDescriptor);
+            av0 beginStructure = new av0(decoder.beginStructure(serialDescriptor));
             int i = 0;
             UserProfile userProfile = null;
             String str = null;
@@ -128,7 +128,7 @@ public final class MeResponse {
             encoder.getClass();
             meResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            em beginStructure = encoder.a(serialDescriptor);
+            em beginStructure = new em(encoder.beginStructure(serialDescriptor));
             // A null field is written only when p(descriptor) is true. Otherwise it is left out
             // and decodes back to null through the seen0 bit.
             if (beginStructure.p(serialDescriptor) || meResponse.user != null) {

@@ -123,7 +123,7 @@ public final class NativeLoginRequest {
         public final NativeLoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            av0 beginStructure = decoder.a(serialDescriptor);
+            av0 beginStructure = new av0(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String str = null;
             String str2 = null;
@@ -160,7 +160,7 @@ public final class NativeLoginRequest {
             encoder.getClass();
             nativeLoginRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            em beginStructure = encoder.a(serialDescriptor);
+            em beginStructure = new em(encoder.beginStructure(serialDescriptor));
             // All four fields are always written, in descriptor index order.
             beginStructure.l(serialDescriptor, 0, nativeLoginRequest.code);
             beginStructure.l(serialDescriptor, 1, nativeLoginRequest.codeVerifier);

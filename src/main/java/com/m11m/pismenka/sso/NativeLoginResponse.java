@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Login reply whose four fields are all optional in the input. A missing field becomes false or
@@ -199,18 +199,18 @@ public final class NativeLoginResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || success) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || success) {
                 // Leaving out a false success is safe only because a missing success decodes back
                 // to false. Each default skipped here must match the one the constructor applies.
                 output.encodeBooleanElement(descriptor, 0, success);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || token != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || token != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || user != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || user != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, UserProfile.$serializer.INSTANCE, user);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message);
             }
             output.endStructure(descriptor);

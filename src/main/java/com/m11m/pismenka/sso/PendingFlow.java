@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * State held between starting and finishing a flow. Every field is required, so input lacking any
@@ -157,7 +157,7 @@ public final class PendingFlow {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    started = input.decodeLong();
+                                    started = input.decodeLongElement(descriptor, 4);
                                     seen |= 0x10;
                                     continue;
                                 }
@@ -194,9 +194,7 @@ public final class PendingFlow {
             output.encodeStringElement(descriptor, 2, flow.verifier);
             output.encodeStringElement(descriptor, 3, flow.redirectUri);
             long started = flow.started;
-            // Announces index 4 so that the following raw long is attributed to started.
-            output.encodeElement(descriptor, 4);
-            output.encodeLong(started);
+            output.encodeLongElement(descriptor, 4, started);
             output.endStructure(descriptor);
         }
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Score upload body. All six fields are required in the input, platform included.
@@ -203,10 +203,10 @@ public final class ScoreRequest {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // All six fields are written every time, platform included, because decoding rejects
             // input missing any of them.
-            output.encodeIntElement(0, request.score, descriptor);
-            output.encodeIntElement(1, request.words, descriptor);
-            output.encodeIntElement(2, request.mistakes, descriptor);
-            output.encodeIntElement(3, request.durationSec, descriptor);
+            output.encodeIntElement(descriptor, 0, request.score);
+            output.encodeIntElement(descriptor, 1, request.words);
+            output.encodeIntElement(descriptor, 2, request.mistakes);
+            output.encodeIntElement(descriptor, 3, request.durationSec);
             output.encodeStringElement(descriptor, 4, request.gameLang);
             output.encodeStringElement(descriptor, 5, request.platform);
             output.endStructure(descriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reply to a score upload; all five fields are optional. A missing one reads as its default:
@@ -223,23 +223,23 @@ public final class ScoreResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || success) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || success) {
                 // Leaving out a false success is safe because decoding restores false. Each
                 // default skipped here must match the one the constructor applies.
                 output.encodeBooleanElement(descriptor, 0, success);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || saved) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || saved) {
                 output.encodeBooleanElement(descriptor, 1, saved);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || best != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || best != null) {
                 // A null best is omitted and comes back as null. A best of 0 is still written,
                 // since only null is its default.
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, best);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || newBest) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || newBest) {
                 output.encodeBooleanElement(descriptor, 3, newBest);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || message != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || message != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, message);
             }
             output.endStructure(descriptor);

@@ -114,7 +114,7 @@ public final class UsageRequest {
         @Override
         public final UsageRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            av0 composite = decoder.a(descriptor);
+            av0 composite = new av0(decoder.beginStructure(descriptor));
             boolean reading = true;
             // These locals are only placeholders. If any field is unseen, the mask check in the
             // constructor stops construction.
@@ -160,7 +160,7 @@ public final class UsageRequest {
 
         public final void serialize(Encoder encoder, UsageRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            em composite = encoder.a(descriptor);
+            em composite = new em(encoder.beginStructure(descriptor));
             // All three fields are written every time, since none has a default.
             composite.j(0, value.minutes, descriptor);
             composite.l(descriptor, 1, value.id);

@@ -91,7 +91,7 @@ public final class UsageResponse {
         @Override
         public final UsageResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            av0 composite = decoder.a(descriptor);
+            av0 composite = new av0(decoder.beginStructure(descriptor));
             boolean reading = true;
             String playBlocked = null;
             int seenFields = 0;
@@ -127,7 +127,7 @@ public final class UsageResponse {
 
         public final void serialize(Encoder encoder, UsageResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            em composite = encoder.a(descriptor);
+            em composite = new em(encoder.beginStructure(descriptor));
             // A null value is skipped unless p(descriptor) is true. Decoding a skipped field
             // yields null again, so the round trip keeps the value.
             if (composite.p(descriptor)

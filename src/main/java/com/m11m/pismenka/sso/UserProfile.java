@@ -154,7 +154,7 @@ public final class UserProfile {
         @Override
         public final UserProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            av0 composite = decoder.a(descriptor);
+            av0 composite = new av0(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             // Placeholders only. The constructor replaces every unseen field with its default.
@@ -207,7 +207,7 @@ public final class UserProfile {
 
         public final void serialize(Encoder encoder, UserProfile value) {
             SerialDescriptor descriptor = getDescriptor();
-            em composite = encoder.a(descriptor);
+            em composite = new em(encoder.beginStructure(descriptor));
             // Each optional field is skipped when it equals its default, unless p(descriptor) is
             // true. Decoding then restores that same default.
             if (composite.p(descriptor)

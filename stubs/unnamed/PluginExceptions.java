@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Stand-in for kotlinx.serialization's PluginExceptionsKt. */
+public final class PluginExceptions {
+    private PluginExceptions() {}
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
