@@ -1,12 +1,17 @@
 package com.m11m.pismenka
 
 import android.app.Application
+import android.net.Uri
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,37 +21,71 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.StubServer
+import unnamed.ContextHolder
 import unnamed.EmojiWord
 import unnamed.Language
 import unnamed.LanguageData
+import unnamed.SsoClient
 
 /** The Compose screen as MainActivity shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTest {
     init {
         System.setProperty("pismenka.server", "http://127.0.0.1:1") // nothing listens: offline
+        ContextHolder.context = ApplicationProvider.getApplicationContext()
+        runBlocking { SsoClient.shared.logout() } // no session left by another test
+    }
+
+    private var server: StubServer? = null
+
+    @After
+    fun serverGone() {
+        server?.stop()
+        System.clearProperty("pismenka.server")
     }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
 
     private fun tap(text: String) {
         rule.onNodeWithText(text).performScrollTo().performClick()
         rule.waitForIdle()
     }
 
-    private fun shown(text: String) = runCatching { rule.onNodeWithText(text).assertExists() }.isSuccess
+    private fun shown(text: String, substring: Boolean = false) =
+        runCatching { rule.onNodeWithText(text, substring).assertExists() }.isSuccess
+
+    /** Waits for what the app fetches off the main thread. */
+    private fun await(text: String, substring: Boolean = false) = rule.waitUntil(5_000) { shown(text, substring) }
+
+    private fun tts() = shadowOf(rule.activity.speaker.engine as TextToSpeech)
 
     private fun spokenWord(): String {
+        tts().onInitListener.onInit(TextToSpeech.SUCCESS) // the engine has started
         tap("🔊")
-        return shadowOf(rule.activity.speaker.engine as TextToSpeech).lastSpokenText
+        return tts().lastSpokenText
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun words(language: Language) = LanguageData.wordsFor(language) as List<EmojiWord>
 
+    /** Plays the browser at the stand-in's sign-in page as [login], then hands its redirect to SsoClient as the app link does. */
+    private fun signIn(login: String) {
+        val port = StubServer.start(0).also { server = it }.port()
+        System.setProperty("pismenka.server", "http://127.0.0.1:$port")
+        tap("Přihlásit se")
+        tap("Přihlásit se přes Bezpečnou síť")
+        val opened = app.nextStartedActivity.data!!
+        assertTrue(opened.toString(), opened.toString().startsWith("https://sso.example/sso/authorize?") && opened.getQueryParameter("prompt") == null)
+        val page = URL("http://127.0.0.1:$port${opened.path}?${opened.encodedQuery}&login=$login")
+        val back = Uri.parse((page.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location"))
+        runBlocking { SsoClient.shared.handleCallback(back.queryParameterNames.associateWith { back.getQueryParameter(it) }) }
+    }
+
     @Test
     fun signInCreateAccountAndCancel() {
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
         while (app.nextStartedActivity != null) Unit
         tap("Přihlásit se")
         tap("Zrušit")
@@ -54,15 +93,14 @@ class ScreenTest {
         assertFalse(shown("Přihlásit se přes Bezpečnou síť"))
 
         tap("Přihlásit se")
-        tap("Přihlásit se přes Bezpečnou síť")
-        val login = app.nextStartedActivity.data.toString()
-        assertTrue(login, login.startsWith("https://sso.example/sso/authorize?"))
-        assertFalse(login, "prompt=create" in login)
-
-        tap("Přihlásit se")
         tap("Založit účet v Bezpečné síti (jen dospělí 18+)")
         val create = app.nextStartedActivity.data.toString()
         assertTrue(create, create.startsWith("https://sso.example/sso/authorize?") && "prompt=create" in create)
+
+        signIn("tom")
+        await("Tomáš")
+        tap("Odhlásit")
+        await("Přihlásit se")
     }
 
     @Test
@@ -77,6 +115,7 @@ class ScreenTest {
         assertTrue(shown("Ж") && !shown("Ř") && !shown("A"))
         val bg = spokenWord()
         assertTrue(bg, words(Language.BG).any { it.word == bg })
+        assertEquals("bg", tts().currentLanguage.language)
 
         tap("Jazyk slov")
         tap("Français")
@@ -91,21 +130,30 @@ class ScreenTest {
         assertTrue(shown(words(Language.CS).first { it.word == word }.emoji))
     }
 
-    @Test
-    fun roundEndsWithResultSubmitted() {
+    private fun playRound() {
         for (i in 0 until 10) {
-            if (shown("Výborně!")) break
+            if (shown("Výborně!")) return
             val word = spokenWord()
             if (i == 0) {
-                tap(if (word[0] == 'A') "B" else "A") // a wrong tap does not advance
+                tap(if (word[0] == 'A') "B" else "A") // a wrong tap: a mistake, the word stays blank
                 assertTrue(shown("_".repeat(word.length)))
             }
             for (letter in word) tap(letter.toString())
         }
+    }
+
+    @Test
+    fun roundEndsWithResultSubmitted() {
+        signIn("jana")
+        await("Jana Nováková")
+        playRound()
         assertTrue(shown("Výborně!"))
-        assertTrue(shown("Bez připojení – výsledek se neuložil."))
+        await("slov, 1 chyb", substring = true) // the stand-in server's answer to the GameResult
+
+        System.setProperty("pismenka.server", "http://127.0.0.1:1")
         tap("Hrát znovu")
         assertFalse(shown("Výborně!"))
-        assertTrue(shown("🔊"))
+        playRound()
+        await("Bez připojení – výsledek se neuložil.")
     }
 }
