@@ -1,20 +1,25 @@
 package unnamed;
 
 import java.util.Iterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeValuesIterator;
 
 /**
  * Reads map on every call instead of copying it, so it reflects the map's current state.
  */
-public final class MapValues extends i {
-    public final mh0 map;
+public final class MapValues extends kotlin.collections.AbstractCollection {
+    public final PersistentHashMap map;
 
-    public MapValues(mh0 map) {
+    public MapValues(PersistentHashMap map) {
         this.map = map;
     }
 
     @Override
-    public final int a() {
-        return this.map.e;
+    public final int getSize() {
+        return this.map.getSize();
     }
 
     public final boolean contains(Object obj) {
@@ -22,13 +27,13 @@ public final class MapValues extends i {
     }
 
     public final Iterator iterator() {
-        mz0 root = this.map.d;
+        TrieNode root = this.map.getNode$runtime();
         // Each call builds eight fresh oz0 objects, so separate iterators share nothing through
         // this array.
-        nz0[] iterators = new nz0[8];
+        TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {
-            iterators[i] = new oz0((byte) 2);
+            iterators[i] = new TrieNodeValuesIterator();
         }
-        return new th0(root, iterators);
+        return new PersistentHashMapBaseIterator(root, iterators) {};
     }
 }

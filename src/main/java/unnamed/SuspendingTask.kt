@@ -7,7 +7,7 @@ class SuspendingTask(
     private val producer: suspend StateProducerScope.() -> Unit,
     private val state: StateHolder,
     private val variant: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The producer runs inside the calling coroutine and shares its context, so cancelling the

@@ -1,15 +1,16 @@
 package androidx.compose.foundation;
 
-import unnamed.eu;
-import unnamed.jy;
-import unnamed.lh;
-import unnamed.me;
-import unnamed.ny;
-import unnamed.oa0;
-import unnamed.p90;
-import unnamed.t60;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.InspectableValueKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import unnamed.FoundationBridgeKt;
+import unnamed.m90;
 import unnamed.xe;
-import unnamed.yr0;
 
 /**
  * Static helpers that add background, click and focus elements to a p90 chain; each returns
@@ -17,45 +18,45 @@ import unnamed.yr0;
  */
 public abstract class a {
     /**
-     * Brush variant: the colour slot is 0L and the shape is always xe.n.
+     * Brush variant: the colour slot keeps its default and the shape is always xe.n.
      */
-    public static p90 a(p90 modifier, t60 brush) {
-        me shape = xe.n;
-        return modifier.c(new BackgroundElement(0L, brush, shape, 1));
+    public static Modifier a(Modifier modifier, Brush brush) {
+        Shape shape = xe.n;
+        return BackgroundKt.background(modifier, brush, shape, 1f);
     }
 
     /**
      * Colour variant: the brush slot is null and the caller supplies the shape.
      */
-    public static final p90 b(p90 modifier, long color, yr0 shape) {
-        return modifier.c(new BackgroundElement(color, null, shape, 2));
+    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+        return FoundationBridgeKt.background(modifier, color, shape);
     }
 
     /**
      * The indication decides the shape of the chain. An ny goes straight into ClickableElement,
      * another non-null indication is chained before a clickable, and null gives a clickable alone.
      */
-    public static final p90 c(p90 modifier, oa0 interactionSource, jy indication, boolean enabled, eu onClick) {
-        p90 modifier2;
-        if (indication instanceof ny) {
-            modifier2 = new ClickableElement(interactionSource, (ny) indication, enabled, onClick);
+    public static final Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick) {
+        Modifier modifier2;
+        if (indication instanceof IndicationNodeFactory) {
+            modifier2 = FoundationBridgeKt.clickable(interactionSource, (IndicationNodeFactory) indication, enabled, onClick);
         } else if (indication != null) {
             // The indication and the clickable must share one interaction source. When the caller
             // passes none, it is created inside the factory b.
             if (interactionSource != null) {
-                modifier2 = c.a(interactionSource, indication).c(new ClickableElement(interactionSource, null, enabled, onClick));
+                modifier2 = c.a(interactionSource, indication).then(FoundationBridgeKt.clickable(interactionSource, null, enabled, onClick));
             } else {
                 // Without an interaction source one has to be remembered inside a composed modifier
                 b clickableFactory = new b(indication, enabled, onClick);
-                modifier2 = new lh(clickableFactory);
+                modifier2 = ComposedModifierKt.composed(m90.a, InspectableValueKt.getNoInspectorInfo(), (Function3) clickableFactory);
             }
         } else {
-            modifier2 = new ClickableElement(interactionSource, null, enabled, onClick);
+            modifier2 = FoundationBridgeKt.clickable(interactionSource, null, enabled, onClick);
         }
-        return modifier.c(modifier2);
+        return modifier.then(modifier2);
     }
 
-    public static p90 d(p90 modifier) {
-        return modifier.c(new FocusableElement());
+    public static Modifier d(Modifier modifier) {
+        return FocusableKt.focusable(modifier, true, null);
     }
 }

@@ -1,36 +1,33 @@
 package androidx.compose.foundation;
 
-import unnamed.ii;
-import unnamed.jy;
-import unnamed.lh;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import unnamed.m90;
-import unnamed.ny;
-import unnamed.oa0;
-import unnamed.p90;
-import unnamed.ro;
 import unnamed.un;
 
 public abstract class c {
-    public static final ro a;
+    public static final ProvidableCompositionLocal a;
 
     static {
-        ii defaultValue = ii.r;
-        a = new ro(defaultValue, (byte) 1);
+        a = IndicationKt.getLocalIndication();
     }
 
     /**
      * Null indication gives the plain m90.a modifier. An ny becomes an element, and any other
      * indication is wrapped in a composed modifier through un.
      */
-    public static final p90 a(oa0 interactionSource, jy indication) {
-        p90 modifier;
+    public static final Modifier a(MutableInteractionSource interactionSource, Indication indication) {
+        Modifier modifier;
         if (indication == null) {
             modifier = m90.a;
-        } else if (indication instanceof ny) {
-            modifier = new IndicationModifierElement(interactionSource, (ny) indication);
+        } else if (indication instanceof IndicationNodeFactory) {
+            modifier = IndicationKt.indication(m90.a, interactionSource, indication);
         } else {
             un indicationFactory = new un(indication, interactionSource, (byte) 1);
-            modifier = new lh(indicationFactory);
+            modifier = ComposedModifierKt.composed(m90.a, InspectableValueKt.getNoInspectorInfo(), indicationFactory);
         }
         return modifier;
     }
