@@ -9,6 +9,6 @@ public final class HashUtils {
     }
 
     public static int mixBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return o6.d(acc, multiplier, value);
     }
 }

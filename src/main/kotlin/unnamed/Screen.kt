@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -76,7 +77,7 @@ fun Screen(activity: MainActivity) {
     }
 
     MaterialTheme {
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Column(Modifier.safeDrawingPadding().verticalScroll(rememberScrollState()).padding(16.dp)) {
             when (val s = session) {
                 is SignedIn -> {
                     Text(s.user.name)
@@ -108,10 +109,13 @@ fun Screen(activity: MainActivity) {
                 Text(word.take(typed) + "_".repeat(word.length - typed), fontSize = 32.sp)
                 Button({ activity.speaker.speak(word, language) }, content = label(6))
                 FlowRow {
-                    for (letter in letters) Text(letter, Modifier.clickable {
+                    // The word's own letters that the alphabet lacks get tiles too; a space fills itself in.
+                    val tiles = letters + word.filter { it != ' ' && it.toString() !in letters }.map { it.toString() }.distinct()
+                    for (letter in tiles) Text(letter, Modifier.clickable {
                         if (letter == word[typed].toString()) {
                             correct++
-                            if (++typed == word.length) { typed = 0; index++ }
+                            if (word.getOrNull(++typed) == ' ') typed++
+                            if (typed == word.length) { typed = 0; index++ }
                         } else mistakes++
                     }.padding(8.dp), fontSize = 24.sp)
                 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
@@ -29,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ContextHolder;
 import unnamed.Language;
+import unnamed.LoginFailed;
+import unnamed.SsoClient;
 import unnamed.ep;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +89,30 @@ public class MainActivityTest {
         activity.speaker.speak("Hund", Language.DE);
         assertEquals("Hund", tts.getLastSpokenText());
         assertEquals(Locale.forLanguageTag("de"), tts.getCurrentLanguage());
+    }
+
+    @Test
+    public void callbackLinksReachTheSignInAtLaunchAndLaterOthersAreLeftAlone() {
+        SsoClient.Companion.clearSession();
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("pismenka-sso://callback?error=access_denied&error_description=parent_denied"));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(launch.getData());
+        assertEquals(new LoginFailed("Rodič přihlášení do hry nepovolil."), awaitState(new LoginFailed("Rodič přihlášení do hry nepovolil.")));
+
+        Intent other = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/other?error=access_denied"));
+        controller.newIntent(other);
+        assertEquals(Uri.parse("https://app.example/other?error=access_denied"), other.getData());
+
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/sso/callback?error=access_denied")));
+        assertEquals(new LoginFailed("Přihlášení bylo zrušeno."), awaitState(new LoginFailed("Přihlášení bylo zrušeno.")));
+        controller.pause().stop().destroy();
+    }
+
+    private static Object awaitState(Object expected) {
+        for (int i = 0; i < 100 && !expected.equals(SsoClient.Companion.getShared().getSessionState().getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        return SsoClient.Companion.getShared().getSessionState().getValue();
     }
 }
