@@ -104,6 +104,15 @@ class ScreenTest {
     }
 
     @Test
+    fun childPlayTimeIsReportedEachMinute() {
+        signIn("tom")
+        await("Tomáš")
+        assertFalse(shown("Dnešní čas na hraní", substring = true))
+        // Each virtual minute one report; past the stand-in's daily limit its notice is shown.
+        rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(60_000); shown("Dnešní čas na hraní", substring = true) }
+    }
+
+    @Test
     fun languageChangesWordsAndLetters() {
         assertTrue(shown("Ř"))
         tap("Jazyk slov")
