@@ -28,7 +28,7 @@ public final class MapValues extends kotlin.collections.AbstractCollection {
 
     public final Iterator iterator() {
         TrieNode root = this.map.getNode$runtime();
-        // Each call builds eight fresh oz0 objects, so separate iterators share nothing through
+        // Each call builds eight fresh TrieNodeValuesIterator objects, so separate iterators share nothing through
         // this array.
         TrieNodeBaseIterator[] iterators = new TrieNodeBaseIterator[8];
         for (int i = 0; i < 8; i++) {

@@ -13,7 +13,7 @@ import unnamed.m90;
 import unnamed.xe;
 
 /**
- * Static helpers that add background, click and focus elements to a p90 chain; each returns
+ * Static helpers that add background, click and focus elements to a Modifier chain; each returns
  * modifier.c(...) with one new element.
  */
 public abstract class a {
@@ -33,7 +33,7 @@ public abstract class a {
     }
 
     /**
-     * The indication decides the shape of the chain. An ny goes straight into ClickableElement,
+     * The indication decides the shape of the chain. An IndicationNodeFactory goes straight into ClickableElement,
      * another non-null indication is chained before a clickable, and null gives a clickable alone.
      */
     public static final Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Function0 onClick) {

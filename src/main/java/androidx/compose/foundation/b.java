@@ -10,7 +10,7 @@ import unnamed.FoundationBridgeKt;
 import unnamed.uu;
 
 /**
- * Factory used by a.c when there is an indication that is not an ny and no interaction source. It
+ * Factory used by a.c when there is an indication that is not an IndicationNodeFactory and no interaction source. It
  * builds the clickable chain inside composition.
  */
 public final class b extends Lambda<Object> implements uu {
@@ -33,7 +33,7 @@ public final class b extends Lambda<Object> implements uu {
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-1525724089);
         Object rememberedValue = composer.rememberedValue();
-        // The first run finds the mh.a marker and stores a new oa0. Later runs get that same
+        // The first run finds the Composer.Empty marker and stores a new MutableInteractionSource. Later runs get that same
         // instance back, so the source outlives recomposition.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             Object interactionSource = InteractionSourceKt.MutableInteractionSource();

@@ -16,7 +16,7 @@ public abstract class c {
     }
 
     /**
-     * Null indication gives the plain m90.a modifier. An ny becomes an element, and any other
+     * Null indication gives the plain m90.a modifier. An IndicationNodeFactory becomes an element, and any other
      * indication is wrapped in a composed modifier through un.
      */
     public static final Modifier a(MutableInteractionSource interactionSource, Indication indication) {

@@ -200,7 +200,7 @@ public final class MainActivity extends og {
         ContentLambda contentLambda = new ContentLambda(this, (byte) 3);
         tg composableLambda = new tg(-1880831387, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = pg.a;
-        // An existing kh at content index 0 is reused and given the new content instead of a new
+        // An existing ComposeView at content index 0 is reused and given the new content instead of a new
         // view.
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = childAt2 instanceof ComposeView ? (ComposeView) childAt2 : null;
