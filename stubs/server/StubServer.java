@@ -1,8 +1,9 @@
 // Stand-in for the game's server (https://game.example: /api/auth/bs/native, /api/auth/me, /api/auth/logout,
-// /api/usage, /api/scores) and the family sign-in service (https://sso.example/sso/authorize), which can't be
-// had here. One plain JDK HTTP server plays both on a loopback port, keeping accounts, codes, tokens, play
-// time and results in memory. The authorize step is the browser's part: its extra `login` parameter names
-// the account the user signs in with (with prompt=create, the new adult account's name).
+// /api/usage, /api/scores, and /sso/callback, which hands the browser on to the app's pismenka-sso:// link) and
+// the family sign-in service (https://sso.example/sso/authorize), which can't be had here. One plain JDK HTTP
+// server plays both on a loopback port, keeping accounts, codes, tokens, play time and results in memory. The
+// authorize step is the browser's part: its extra `login` parameter names the account the user signs in with
+// (with prompt=create, the new adult account's name).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -119,6 +120,9 @@ public final class StubServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         if (path.equals("/sso/authorize")) {
             authorize(ex, query(ex.getRequestURI().getRawQuery()));
+        } else if (path.equals("/sso/callback")) {
+            String raw = ex.getRequestURI().getRawQuery();
+            redirect(ex, "pismenka-sso://callback?" + (raw == null ? "" : raw)); // on to the app's own link
         } else if (path.equals("/api/auth/bs/native") && ex.getRequestMethod().equals("POST")) {
             exchange(ex, parse(body));
         } else if (!path.startsWith("/api/")) {
@@ -171,7 +175,11 @@ public final class StubServer {
         }
         StringBuilder location = new StringBuilder(redirect).append(redirect.contains("?") ? '&' : '?');
         answer.forEach((k, v) -> location.append(k).append('=').append(URLEncoder.encode(v, StandardCharsets.UTF_8)).append('&'));
-        ex.getResponseHeaders().add("Location", location.substring(0, location.length() - 1));
+        redirect(ex, location.substring(0, location.length() - 1));
+    }
+
+    private static void redirect(HttpExchange ex, String location) throws IOException {
+        ex.getResponseHeaders().add("Location", location);
         ex.sendResponseHeaders(302, -1);
         ex.close();
     }

@@ -1,6 +1,7 @@
 package com.m11m.pismenka
 
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -8,8 +9,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,7 +75,7 @@ class ScreenTest {
     @Suppress("UNCHECKED_CAST")
     private fun words(language: Language) = LanguageData.wordsFor(language) as List<EmojiWord>
 
-    /** Plays the browser at the stand-in's sign-in page as [login], then hands its redirect to SsoClient as the app link does. */
+    /** Plays the browser from the stand-in's sign-in page as [login] along its redirects to the app's link, then hands that to MainActivity as Android does. */
     private fun signIn(login: String) {
         val port = StubServer.start(0).also { server = it }.port()
         System.setProperty("pismenka.server", "http://127.0.0.1:$port")
@@ -79,9 +83,19 @@ class ScreenTest {
         tap("Přihlásit se přes Bezpečnou síť")
         val opened = app.nextStartedActivity.data!!
         assertTrue(opened.toString(), opened.toString().startsWith("https://sso.example/sso/authorize?") && opened.getQueryParameter("prompt") == null)
-        val page = URL("http://127.0.0.1:$port${opened.path}?${opened.encodedQuery}&login=$login")
-        val back = Uri.parse((page.openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location"))
-        runBlocking { SsoClient.shared.handleCallback(back.queryParameterNames.associateWith { back.getQueryParameter(it) }) }
+        var location = "http://127.0.0.1:$port${opened.path}?${opened.encodedQuery}&login=$login"
+        while (location.startsWith("http://")) {
+            location = (URL(location).openConnection() as HttpURLConnection).apply { instanceFollowRedirects = false }.getHeaderField("Location")
+        }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(location)) // a new intent to the singleTask activity
+        rule.runOnUiThread {
+            val launch = rule.activity.intent
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(rule.activity, link)
+            rule.activity.intent = launch // the rule's ActivityScenario finds its activity by the launch intent
+        }
+        // The sign-in runs on the activity's lifecycle scope, ending with loadCurrentUser: let it end before the next tap.
+        val scope = rule.activity.d.a.e.get() as CoroutineScope
+        rule.waitUntil(5_000) { rule.waitForIdle(); scope.coroutineContext.job.children.none() }
     }
 
     @Test
