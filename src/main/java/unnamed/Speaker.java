@@ -13,7 +13,8 @@ public final class Speaker {
             return;
         }
         TextToSpeech tts = (TextToSpeech) engine;
-        tts.setLanguage(Locale.forLanguageTag(language.code));
+        // The game's code en-UK is no language tag (the engine refuses country UK): British English is en-GB.
+        tts.setLanguage(Locale.forLanguageTag(language == Language.EN_UK ? "en-GB" : language.code));
         tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, word);
     }
 }

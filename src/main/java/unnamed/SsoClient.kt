@@ -135,14 +135,17 @@ class SsoClient {
         val message = response?.let { kotlin.runCatching { SsoCodec.json.decodeFromString<UsageResponse>(it.body).playBlocked }.getOrNull() }
             ?: return
 
-        events.value = signedIn.copy(notice = message)
+        // Only onto the session it was asked for: a logout meanwhile stays signed out.
+        events.compareAndSet(signedIn, signedIn.copy(notice = message))
     }
 
     /** Načte uložené nebo aktuálně potvrzené údaje přihlášeného uživatele. */
     suspend fun loadCurrentUser() {
         // Without a stored token there is nothing to verify, and the state stays as it is.
-        prefs().getString(TokenKey, null) ?: return
+        val token = prefs().getString(TokenKey, null) ?: return
         val response = request("GET", "/api/auth/me", null)
+        // An answer that comes after a logout (or a new sign-in) cleared or replaced the token is stale.
+        if (prefs().getString(TokenKey, null) != token) return
 
         // Při výpadku sítě nebo chybě serveru zůstává hra dostupná s uloženým profilem.
         if (response == null || response.code >= 500) {

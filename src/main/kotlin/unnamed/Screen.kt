@@ -27,6 +27,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.m11m.pismenka.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -67,9 +69,12 @@ fun Screen(activity: MainActivity) {
     LaunchedEffect(Unit) { client.loadCurrentUser() }
     val child = (session as? SignedIn)?.user?.isChild == true
     LaunchedEffect(child) {
-        while (child) {
-            delay(60_000)
-            client.reportUsage()
+        // Play time counts while the screen is in use: the minutes stop in the background and start again on return.
+        activity.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            while (child) {
+                delay(60_000)
+                client.reportUsage()
+            }
         }
     }
     LaunchedEffect(done) {

@@ -12,8 +12,12 @@ import com.m11m.pismenka.sso.UsageRequest
 import com.m11m.pismenka.sso.UsageResponse
 import com.m11m.pismenka.sso.UserProfile
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.security.MessageDigest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.MissingFieldException
@@ -109,6 +113,21 @@ class SsoClientTest {
         assertEquals(listOf("Petra", "ADULT", false), listOf(petra.name, petra.accountKind, petra.isChild))
     }
 
+    /** Runs [call] against a server that answers it [body] only after the user has signed out meanwhile. */
+    private suspend fun answeredAfterLogout(body: String, call: suspend () -> Unit) = coroutineScope {
+        ServerSocket(0).use { late ->
+            System.setProperty("pismenka.server", "http://127.0.0.1:${late.localPort}")
+            val asked = launch(Dispatchers.IO) { call() }
+            late.accept().use { connection ->
+                System.setProperty("pismenka.server", "http://127.0.0.1:${server.port()}")
+                sso.logout()
+                connection.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+                asked.join()
+            }
+        }
+        assertEquals(SignedOut, state)
+    }
+
     @Test
     fun callbackSignsInOrRefuses() = runBlocking {
         // The success, through the body MainActivity launches; a repeated callback finds no saved flow.
@@ -185,6 +204,10 @@ class SsoClientTest {
         assertEquals(listOf(null, null), listOf(prefs().getString("pismenka_token", null), prefs().getString("pismenka_user", null)))
         prefs().edit().putString("pismenka_token", token).commit()
         assertEquals(SignedOut, SsoClient().apply { loadCurrentUser() }.sessionState.value)
+
+        // A logout while the session check waits for the server: its late answer signs no one in again.
+        signIn("jana")
+        answeredAfterLogout("""{"user":{"name":"Jana"}}""") { sso.loadCurrentUser() }
     }
 
     @Test
@@ -201,6 +224,10 @@ class SsoClientTest {
         val blocked = "Dnešní čas na hraní (${StubServer.DAILY_MINUTES} min) vypršel. Zase zítra!"
         assertEquals(blocked, (state as SignedIn).notice)
         assertEquals(blocked, (SsoClient().apply { loadCurrentUser() }.sessionState.value as SignedIn).notice)
+
+        // Nor does a play-time answer that comes after a logout.
+        signIn("tom")
+        answeredAfterLogout("""{"playBlocked":"x"}""") { sso.reportUsage() }
     }
 
     @Test

@@ -89,6 +89,8 @@ public class MainActivityTest {
         activity.speaker.speak("Hund", Language.DE);
         assertEquals("Hund", tts.getLastSpokenText());
         assertEquals(Locale.forLanguageTag("de"), tts.getCurrentLanguage());
+        activity.speaker.speak("MUM", Language.EN_UK);
+        assertEquals("GBR", tts.getCurrentLanguage().getISO3Country()); // a country the engine knows
     }
 
     @Test

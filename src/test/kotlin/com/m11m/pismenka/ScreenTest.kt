@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import java.net.HttpURLConnection
@@ -30,6 +31,7 @@ import unnamed.ContextHolder
 import unnamed.EmojiWord
 import unnamed.Language
 import unnamed.LanguageData
+import unnamed.SignedIn
 import unnamed.SsoClient
 
 /** The Compose screen as MainActivity shows it. */
@@ -122,6 +124,11 @@ class ScreenTest {
         signIn("tom")
         await("Tomáš")
         assertFalse(shown("Dnešní čas na hraní", substring = true))
+        // In the background no minute counts: past the daily limit the server still has no notice.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        repeat(10) { rule.mainClock.advanceTimeBy(60_000); Thread.sleep(100) }
+        assertNull((runBlocking { SsoClient().apply { loadCurrentUser() } }.sessionState.value as SignedIn).notice)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
         // Each virtual minute one report; past the stand-in's daily limit its notice is shown.
         rule.waitUntil(10_000) { rule.mainClock.advanceTimeBy(60_000); shown("Dnešní čas na hraní", substring = true) }
     }
