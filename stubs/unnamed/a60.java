@@ -12,9 +12,9 @@ public final class a60 implements CoroutineScope, LifecycleEventObserver {
     final h60 a;
     private final CoroutineContext b;
 
-    public a60(h60 lifecycle, tj context) {
+    public a60(h60 lifecycle, CoroutineContext context) {
         a = lifecycle;
-        b = context.a;
+        b = context;
         if (lifecycle.b.getCurrentState() == Lifecycle.State.DESTROYED) {
             JobKt.cancel(b, null);
         }

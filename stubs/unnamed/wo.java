@@ -3,16 +3,17 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
 
 /** Stand-in for enableEdgeToEdge's set-up step: detects each style's dark mode and sets the system bars up. */
 public final class wo implements Runnable {
     private final ep a;
-    private final nw0 b;
-    private final nw0 c;
+    private final SystemBarStyle b;
+    private final SystemBarStyle c;
     private final ComponentActivity d;
     private final View e;
 
-    public wo(ep impl, nw0 statusBarStyle, nw0 navigationBarStyle, ComponentActivity activity, View view) {
+    public wo(ep impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, ComponentActivity activity, View view) {
         a = impl;
         b = statusBarStyle;
         c = navigationBarStyle;
@@ -23,7 +24,7 @@ public final class wo implements Runnable {
     @Override
     public void run() {
         Resources resources = e.getResources();
-        a.b(b.a, c.a, d.getWindow(), e, b.a.getDetectDarkMode$activity_release().invoke(resources),
-                c.a.getDetectDarkMode$activity_release().invoke(resources));
+        a.b(b, c, d.getWindow(), e, b.getDetectDarkMode$activity_release().invoke(resources),
+                c.getDetectDarkMode$activity_release().invoke(resources));
     }
 }

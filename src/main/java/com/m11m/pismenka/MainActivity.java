@@ -15,6 +15,21 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.activity.SystemBarStyle;
+import androidx.core.viewtree.ViewTree;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 import unnamed.ContentLambda;
 import unnamed.ContextHolder;
 import unnamed.QueryCoroutine;
@@ -23,32 +38,20 @@ import unnamed.SpeakerInitListener;
 import unnamed.a60;
 import unnamed.ap;
 import unnamed.bp;
-import unnamed.c70;
 import unnamed.cp;
-import unnamed.d00;
 import unnamed.dp;
-import unnamed.e80;
 import unnamed.ep;
 import unnamed.h60;
-import unnamed.jl;
 import androidx.compose.ui.platform.ComposeView;
-import unnamed.n51;
-import unnamed.n80;
 import unnamed.nv;
-import unnamed.nw0;
 import unnamed.og;
 import unnamed.ok;
 import unnamed.pg;
-import unnamed.pm;
 import unnamed.pr0;
 import unnamed.s1;
 import unnamed.tg;
-import unnamed.tj;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.vv0;
 import unnamed.wo;
-import unnamed.x70;
-import unnamed.xe;
 import unnamed.xo;
 import unnamed.yo;
 import unnamed.zo;
@@ -68,15 +71,15 @@ public final class MainActivity extends og {
             return;
         }
         // The callback arrives either as an https app link or through the custom scheme
-        boolean z = xe.e(data.getScheme(), "https") && xe.e(data.getHost(), "app.example") && xe.e(data.getPath(), "/sso/callback");
+        boolean isAppLink = Intrinsics.areEqual(data.getScheme(), "https") && Intrinsics.areEqual(data.getHost(), "app.example") && Intrinsics.areEqual(data.getPath(), "/sso/callback");
         // Custom-scheme form: only scheme and host are checked, not the path.
-        boolean z2 = xe.e(data.getScheme(), "pismenka-sso") && xe.e(data.getHost(), "callback");
-        if (z || z2) {
+        boolean isCustomScheme = Intrinsics.areEqual(data.getScheme(), "pismenka-sso") && Intrinsics.areEqual(data.getHost(), "callback");
+        if (isAppLink || isCustomScheme) {
             queryParameterNames = data.getQueryParameterNames();
             queryParameterNames.getClass();
             Iterable<String> iterable = queryParameterNames;
             // The map capacity is never below 16.
-            int mapCapacity = n80.n(xe.p(iterable, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -103,23 +106,21 @@ public final class MainActivity extends og {
                 if (scope != null) {
                     break;
                 }
-                vv0 job = new vv0(null);
-                jl dispatchers = pm.a;
-                tj context = d00.U(job, e80.a.i);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
                 scope = new a60(lifecycle, context);
                 AtomicReference atomicReference = (AtomicReference) store.e;
                 do {
                     if (atomicReference.compareAndSet(null, scope)) {
-                        jl mainDispatchers = pm.a;
                         // This launch runs only for the published scope, never for a discarded
                         // one.
-                        n51.M(scope, e80.a.i, new nv(scope, null, (byte) 1), 2);
+                        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new nv(scope, null, (byte) 1));
                         break outer;
                     }
                 } while (atomicReference.get() == null);
             }
             // The collected parameters go to QueryCoroutine on whichever scope ended up stored.
-            n51.M(scope, null, new QueryCoroutine(linkedHashMap, null, (byte) 4), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueryCoroutine(linkedHashMap, null, (byte) 4));
         }
     }
 
@@ -138,9 +139,9 @@ public final class MainActivity extends og {
         this.speaker = speaker2;
         // Intents present at creation are handled here; later ones arrive through onNewIntent.
         handleSsoCallback(getIntent());
-        nw0 systemBarStyle = new nw0(0, 0, new pr0((byte) 3));
+        SystemBarStyle systemBarStyle = SystemBarStyle.auto(0, 0, new pr0((byte) 3));
         pr0 darkModeLambda = new pr0((byte) 3);
-        nw0 systemBarStyle2 = new nw0(-419430401, -2145707237, darkModeLambda);
+        SystemBarStyle systemBarStyle2 = SystemBarStyle.auto(-419430401, -2145707237, darkModeLambda);
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         // Pick the edge-to-edge implementation for the running API level once
@@ -214,7 +215,7 @@ public final class MainActivity extends og {
             View decorView2 = getWindow().getDecorView();
             // Owner tags are set on the decor view only when none is found, so an existing owner
             // is never replaced.
-            if (x70.h(decorView2) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             View view = decorView2;
@@ -228,7 +229,7 @@ public final class MainActivity extends og {
                         existingOwner = viewModelStoreOwner;
                         break;
                     }
-                    ViewParent parentForView = c70.q(view);
+                    ViewParent parentForView = ViewTree.getParentOrViewTreeDisjointParent(view);
                     view = parentForView instanceof View ? (View) parentForView : null;
                 } else {
                     existingOwner = null;
@@ -238,7 +239,7 @@ public final class MainActivity extends og {
             if (existingOwner == null) {
                 decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (n80.j(decorView2) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
                 decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView2, pg.a);
@@ -254,7 +255,7 @@ public final class MainActivity extends og {
             ((TextToSpeech) speaker.engine).shutdown();
             super.onDestroy();
         } else {
-            xe.P("speaker");
+            Intrinsics.throwUninitializedPropertyAccessException("speaker");
             throw null;
         }
     }
