@@ -6,13 +6,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one fixed action label picked by the byte id set at construction, and every call returns
- * the shared o01.a value.
+ * the shared Unit.INSTANCE value.
  */
-public final class AuthActionRenderer implements uu {
+public final class AuthActionRenderer implements Function3<Object, Object, Object, Object> {
     public final byte $id;
 
     public AuthActionRenderer(byte b) {
@@ -24,14 +27,14 @@ public final class AuthActionRenderer implements uu {
      * instead of being skipped.
      */
     @Override
-    public final Object d(Object receiver, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         // Each id emits one fixed label, or skips its group when shouldExecute reports nothing to draw.
         switch (this.$id) {
             case 0: {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 // getClass() only forces a NullPointerException when the receiver is null. Its
                 // result is unused.
                 scope.getClass();
@@ -48,7 +51,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -63,7 +66,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Přihlásit se", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -76,7 +79,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Zrušit", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -89,7 +92,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Přihlásit se přes Bezpečnou síť", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -102,7 +105,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Založit účet v Bezpečné síti (jen dospělí 18+)", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -115,7 +118,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("🔊", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -130,20 +133,20 @@ public final class AuthActionRenderer implements uu {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 // Style and color are read from the composer on every call rather than fixed here.
                 TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getHeadlineMedium();
                 long color = ScreenBridgesKt.primaryColor(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 FontWeight weight = FontWeight.Companion.getBold();
-                nx0.b("Výborně!", androidx.compose.foundation.layout.a.h(m90.a, 13), color, 0, weight, 0, null, 0, 0, false, 0, 0, style, composer, 196662, 65496);
+                nx0.b("Výborně!", androidx.compose.foundation.layout.a.h(Modifier.Companion, 13), color, 0, weight, 0, null, 0, 0, false, 0, 0, style, composer, 196662, 65496);
                 return unit;
             }
             case 8: {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Hrát znovu", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);
@@ -157,7 +160,7 @@ public final class AuthActionRenderer implements uu {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = (Integer) flagsObject;
-                o01 unit = o01.a;
+                Unit unit = Unit.INSTANCE;
                 scope.getClass();
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     nx0.b("Jazyk slov", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 131070);

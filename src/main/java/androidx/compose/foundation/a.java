@@ -4,13 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import unnamed.FoundationBridgeKt;
-import unnamed.m90;
-import unnamed.xe;
 
 /**
  * Static helpers that add background, click and focus elements to a Modifier chain; each returns
@@ -18,10 +17,10 @@ import unnamed.xe;
  */
 public abstract class a {
     /**
-     * Brush variant: the colour slot keeps its default and the shape is always xe.n.
+     * Brush variant: the colour slot keeps its default and the shape is always RectangleShape.
      */
     public static Modifier a(Modifier modifier, Brush brush) {
-        Shape shape = xe.n;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         return BackgroundKt.background(modifier, brush, shape, 1f);
     }
 
@@ -48,7 +47,7 @@ public abstract class a {
             } else {
                 // Without an interaction source one has to be remembered inside a composed modifier
                 b clickableFactory = new b(indication, enabled, onClick);
-                modifier2 = ComposedModifierKt.composed(m90.a, InspectableValueKt.getNoInspectorInfo(), (Function3) clickableFactory);
+                modifier2 = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), (Function3) clickableFactory);
             }
         } else {
             modifier2 = FoundationBridgeKt.clickable(interactionSource, null, enabled, onClick);

@@ -5,15 +5,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import unnamed.FoundationBridgeKt;
-import unnamed.uu;
 
 /**
  * Factory used by a.c when there is an indication that is not an IndicationNodeFactory and no interaction source. It
  * builds the clickable chain inside composition.
  */
-public final class b extends Lambda<Object> implements uu {
+public final class b extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Indication e;
     public final boolean f;
     public final Function0 g;
@@ -26,7 +26,7 @@ public final class b extends Lambda<Object> implements uu {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is read but ignored.
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;

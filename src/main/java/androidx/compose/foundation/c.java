@@ -5,7 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
-import unnamed.m90;
 import unnamed.un;
 
 public abstract class c {
@@ -16,18 +15,18 @@ public abstract class c {
     }
 
     /**
-     * Null indication gives the plain m90.a modifier. An IndicationNodeFactory becomes an element, and any other
+     * Null indication gives the plain Modifier.Companion. An IndicationNodeFactory becomes an element, and any other
      * indication is wrapped in a composed modifier through un.
      */
     public static final Modifier a(MutableInteractionSource interactionSource, Indication indication) {
         Modifier modifier;
         if (indication == null) {
-            modifier = m90.a;
+            modifier = Modifier.Companion;
         } else if (indication instanceof IndicationNodeFactory) {
-            modifier = IndicationKt.indication(m90.a, interactionSource, indication);
+            modifier = IndicationKt.indication(Modifier.Companion, interactionSource, indication);
         } else {
             un indicationFactory = new un(indication, interactionSource, (byte) 1);
-            modifier = ComposedModifierKt.composed(m90.a, InspectableValueKt.getNoInspectorInfo(), indicationFactory);
+            modifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), indicationFactory);
         }
         return modifier;
     }
