@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Holds only static data and helpers. Being abstract, it cannot be instantiated directly.
  */
@@ -30,7 +34,7 @@ public abstract class LanguageData {
         CharRange letterRange = new CharRange('A', 'Z');
         // The capacity is only a starting size. The list grows as needed, so the value affects
         // allocation, not the result.
-        ArrayList letters = new ArrayList(CollectionUtils.sizeOrDefault(letterRange, 10));
+        ArrayList letters = new ArrayList(CollectionsKt.collectionSizeOrDefault(letterRange, 10));
         Iterator iterator = letterRange.iterator();
 
         // Walks the character range by hand, one letter per step
@@ -70,17 +74,17 @@ public abstract class LanguageData {
         // read LATIN_LETTERS.
         LATIN_LETTERS = letters;
 
-        // The Latin-script entries pass LATIN_LETTERS through ListUtils.plus with their own extra
+        // The Latin-script entries pass LATIN_LETTERS through CollectionsKt.plus with their own extra
         // letters. The BG, UK and EL entries hold only their own alphabet, without A-Z. All
         // letters are uppercase.
         LanguageEntry[] entries = new LanguageEntry[]{
-                new LanguageEntry(Language.CS, ListUtils.plus(LATIN_LETTERS, toCharList("ÁČĎÉĚÍŇÓŘŠŤÚŮÝŽ"))),
+                new LanguageEntry(Language.CS, CollectionsKt.plus(LATIN_LETTERS, toCharList("ÁČĎÉĚÍŇÓŘŠŤÚŮÝŽ"))),
 
-                new LanguageEntry(Language.SK, ListUtils.plus(LATIN_LETTERS, toCharList("ÁÄČĎÉÍĹĽŇÓÔŔŠŤÚÝŽ"))),
+                new LanguageEntry(Language.SK, CollectionsKt.plus(LATIN_LETTERS, toCharList("ÁÄČĎÉÍĹĽŇÓÔŔŠŤÚÝŽ"))),
 
-                new LanguageEntry(Language.DE, ListUtils.plus(LATIN_LETTERS, toCharList("ÄÖÜß"))),
+                new LanguageEntry(Language.DE, CollectionsKt.plus(LATIN_LETTERS, toCharList("ÄÖÜß"))),
 
-                new LanguageEntry(Language.ES, ListUtils.plus(LATIN_LETTERS, toCharList("ÑÁÉÍÓÚÜ"))),
+                new LanguageEntry(Language.ES, CollectionsKt.plus(LATIN_LETTERS, toCharList("ÑÁÉÍÓÚÜ"))),
 
                 new LanguageEntry(Language.BG, toCharList("АБВГДЕЖЗИЙКЛМНОПРСТУФХЦЧШЩЪЬЮЯ")),
 
@@ -91,10 +95,10 @@ public abstract class LanguageData {
 
         // LinkedHashMap keeps insertion order, so iterating the map yields CS, SK, DE, ES, BG, UK,
         // EL in that order.
-        Map lettersByLanguage = new LinkedHashMap(MapUtils.capacityFor(7));
+        Map lettersByLanguage = new LinkedHashMap(MapsKt.mapCapacity(7));
 
         // The bound 7 must match both the length of entries and the capacity passed to
-        // MapUtils.capacityFor. With one more entry and the bound unchanged, that entry is
+        // MapsKt.mapCapacity. With one more entry and the bound unchanged, that entry is
         // silently left out of the map. With one fewer entry, the loop throws
         // ArrayIndexOutOfBoundsException during class initialization.
         for (int i = 0; i < 7; ++i) {
@@ -107,7 +111,7 @@ public abstract class LanguageData {
         LETTERS_BY_LANGUAGE = lettersByLanguage;
         // These are exactly the three entries built without LATIN_LETTERS. Adding a language that
         // uses only its own alphabet means adding it both here and to entries.
-        NON_LATIN_LANGUAGES = SetUtils.toSet(new Language[]{Language.BG, Language.UK, Language.EL});
+        NON_LATIN_LANGUAGES = ArraysKt.toSet(new Language[]{Language.BG, Language.UK, Language.EL});
     }
 
     /**
@@ -146,7 +150,7 @@ public abstract class LanguageData {
             // Every Slovak word here uses only letters found in the SK entry of
             // LETTERS_BY_LANGUAGE, and all are uppercase.
             case "sk":
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
                         new EmojiWord("OTEC", "\ud83d\udc68"),
                         new EmojiWord("AUTO", "\ud83d\ude97"),
                         new EmojiWord("BICYKEL", "\ud83d\udeb2"),
@@ -215,7 +219,7 @@ public abstract class LanguageData {
                 // The Romanian words use Ș and Ț, while the Slovenian and Swedish lists below
                 // bring Slovenian and Swedish letters. None of these three languages has an entry
                 // in LETTERS_BY_LANGUAGE.
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
                         new EmojiWord("TATA", "\ud83d\udc68"),
                         new EmojiWord("AUTO", "\ud83d\ude97"),
                         new EmojiWord("BICICLETĂ", "\ud83d\udeb2"),
@@ -268,7 +272,7 @@ public abstract class LanguageData {
 
                 return words;
             case "sl":
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "\ud83d\udc69"),
                         new EmojiWord("OČE", "\ud83d\udc68"),
                         new EmojiWord("AVTO", "\ud83d\ude97"),
                         new EmojiWord("KOLO", "\ud83d\udeb2"),
@@ -321,7 +325,7 @@ public abstract class LanguageData {
 
                 return words;
             case "sv":
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "\ud83d\udc69"),
                         new EmojiWord("PAPPA", "\ud83d\udc68"),
                         new EmojiWord("BIL", "\ud83d\ude97"),
                         new EmojiWord("CYKEL", "\ud83d\udeb2"),
@@ -382,7 +386,7 @@ public abstract class LanguageData {
             case "uk":
                 // The words are in Cyrillic uppercase and use letters from the UK entry in
                 // LETTERS_BY_LANGUAGE, which contains no Latin letters.
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("МАМА", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("МАМА", "\ud83d\udc69"),
                         new EmojiWord("ТАТО", "\ud83d\udc68"),
                         new EmojiWord("АВТО", "\ud83d\ude97"),
                         new EmojiWord("ВЕЛОСИПЕД", "\ud83d\udeb2"),
@@ -454,7 +458,7 @@ public abstract class LanguageData {
             // "AIRPLANE" versus "PLANE", and they keep the same order. A change to one likely
             // belongs in the other.
             case "en-US":
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MOM", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MOM", "\ud83d\udc69"),
                         new EmojiWord("DAD", "\ud83d\udc68"),
                         new EmojiWord("CAR", "\ud83d\ude97"),
                         new EmojiWord("BIKE", "\ud83d\udeb2"),
@@ -509,7 +513,7 @@ public abstract class LanguageData {
             // Matches the literal code "en-UK" exactly. Another tag for British English would fall
             // through to the Czech default.
             case "en-UK":
-                words = CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MUM", "\ud83d\udc69"),
+                words = CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MUM", "\ud83d\udc69"),
                         new EmojiWord("DAD", "\ud83d\udc68"),
                         new EmojiWord("CAR", "\ud83d\ude97"),
                         new EmojiWord("BIKE", "\ud83d\udeb2"),

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The word lists LanguageData.wordsFor does not build inline: the same 50 pictures in the same order
  * as its en-US list, each with the language's everyday word in capitals.
@@ -10,7 +12,7 @@ public final class WordLists {
     private WordLists() {}
 
     public static List czechWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MÁMA", "👩"), new EmojiWord("TÁTA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("KOLO", "🚲"), new EmojiWord("PES", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MÁMA", "👩"), new EmojiWord("TÁTA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("KOLO", "🚲"), new EmojiWord("PES", "🐶"),
                 new EmojiWord("KOČKA", "🐱"), new EmojiWord("MYŠ", "🐭"), new EmojiWord("RYBA", "🐟"), new EmojiWord("PTÁK", "🐦"), new EmojiWord("KŮŇ", "🐴"),
                 new EmojiWord("KRÁVA", "🐮"), new EmojiWord("PRASE", "🐷"), new EmojiWord("KACHNA", "🦆"), new EmojiWord("VČELA", "🐝"), new EmojiWord("KRÁLÍK", "🐰"),
                 new EmojiWord("MEDVĚD", "🐻"), new EmojiWord("ŽÁBA", "🐸"), new EmojiWord("LEV", "🦁"), new EmojiWord("JABLKO", "🍎"), new EmojiWord("BANÁN", "🍌"),
@@ -23,7 +25,7 @@ public final class WordLists {
     }
 
     public static List germanWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("FAHRRAD", "🚲"), new EmojiWord("HUND", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("FAHRRAD", "🚲"), new EmojiWord("HUND", "🐶"),
                 new EmojiWord("KATZE", "🐱"), new EmojiWord("MAUS", "🐭"), new EmojiWord("FISCH", "🐟"), new EmojiWord("VOGEL", "🐦"), new EmojiWord("PFERD", "🐴"),
                 new EmojiWord("KUH", "🐮"), new EmojiWord("SCHWEIN", "🐷"), new EmojiWord("ENTE", "🦆"), new EmojiWord("BIENE", "🐝"), new EmojiWord("HASE", "🐰"),
                 new EmojiWord("BÄR", "🐻"), new EmojiWord("FROSCH", "🐸"), new EmojiWord("LÖWE", "🦁"), new EmojiWord("APFEL", "🍎"), new EmojiWord("BANANE", "🍌"),
@@ -36,7 +38,7 @@ public final class WordLists {
     }
 
     public static List spanishWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMÁ", "👩"), new EmojiWord("PAPÁ", "👨"), new EmojiWord("COCHE", "🚗"), new EmojiWord("BICICLETA", "🚲"), new EmojiWord("PERRO", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMÁ", "👩"), new EmojiWord("PAPÁ", "👨"), new EmojiWord("COCHE", "🚗"), new EmojiWord("BICICLETA", "🚲"), new EmojiWord("PERRO", "🐶"),
                 new EmojiWord("GATO", "🐱"), new EmojiWord("RATÓN", "🐭"), new EmojiWord("PEZ", "🐟"), new EmojiWord("PÁJARO", "🐦"), new EmojiWord("CABALLO", "🐴"),
                 new EmojiWord("VACA", "🐮"), new EmojiWord("CERDO", "🐷"), new EmojiWord("PATO", "🦆"), new EmojiWord("ABEJA", "🐝"), new EmojiWord("CONEJO", "🐰"),
                 new EmojiWord("OSO", "🐻"), new EmojiWord("RANA", "🐸"), new EmojiWord("LEÓN", "🦁"), new EmojiWord("MANZANA", "🍎"), new EmojiWord("PLÁTANO", "🍌"),
@@ -49,7 +51,7 @@ public final class WordLists {
     }
 
     public static List frenchWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMAN", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("VOITURE", "🚗"), new EmojiWord("VÉLO", "🚲"), new EmojiWord("CHIEN", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMAN", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("VOITURE", "🚗"), new EmojiWord("VÉLO", "🚲"), new EmojiWord("CHIEN", "🐶"),
                 new EmojiWord("CHAT", "🐱"), new EmojiWord("SOURIS", "🐭"), new EmojiWord("POISSON", "🐟"), new EmojiWord("OISEAU", "🐦"), new EmojiWord("CHEVAL", "🐴"),
                 new EmojiWord("VACHE", "🐮"), new EmojiWord("COCHON", "🐷"), new EmojiWord("CANARD", "🦆"), new EmojiWord("ABEILLE", "🐝"), new EmojiWord("LAPIN", "🐰"),
                 new EmojiWord("OURS", "🐻"), new EmojiWord("GRENOUILLE", "🐸"), new EmojiWord("LION", "🦁"), new EmojiWord("POMME", "🍎"), new EmojiWord("BANANE", "🍌"),
@@ -62,7 +64,7 @@ public final class WordLists {
     }
 
     public static List italianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "👩"), new EmojiWord("PAPÀ", "👨"), new EmojiWord("MACCHINA", "🚗"), new EmojiWord("BICICLETTA", "🚲"), new EmojiWord("CANE", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "👩"), new EmojiWord("PAPÀ", "👨"), new EmojiWord("MACCHINA", "🚗"), new EmojiWord("BICICLETTA", "🚲"), new EmojiWord("CANE", "🐶"),
                 new EmojiWord("GATTO", "🐱"), new EmojiWord("TOPO", "🐭"), new EmojiWord("PESCE", "🐟"), new EmojiWord("UCCELLO", "🐦"), new EmojiWord("CAVALLO", "🐴"),
                 new EmojiWord("MUCCA", "🐮"), new EmojiWord("MAIALE", "🐷"), new EmojiWord("ANATRA", "🦆"), new EmojiWord("APE", "🐝"), new EmojiWord("CONIGLIO", "🐰"),
                 new EmojiWord("ORSO", "🐻"), new EmojiWord("RANA", "🐸"), new EmojiWord("LEONE", "🦁"), new EmojiWord("MELA", "🍎"), new EmojiWord("BANANA", "🍌"),
@@ -75,7 +77,7 @@ public final class WordLists {
     }
 
     public static List portugueseWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MÃE", "👩"), new EmojiWord("PAI", "👨"), new EmojiWord("CARRO", "🚗"), new EmojiWord("BICICLETA", "🚲"), new EmojiWord("CÃO", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MÃE", "👩"), new EmojiWord("PAI", "👨"), new EmojiWord("CARRO", "🚗"), new EmojiWord("BICICLETA", "🚲"), new EmojiWord("CÃO", "🐶"),
                 new EmojiWord("GATO", "🐱"), new EmojiWord("RATO", "🐭"), new EmojiWord("PEIXE", "🐟"), new EmojiWord("PÁSSARO", "🐦"), new EmojiWord("CAVALO", "🐴"),
                 new EmojiWord("VACA", "🐮"), new EmojiWord("PORCO", "🐷"), new EmojiWord("PATO", "🦆"), new EmojiWord("ABELHA", "🐝"), new EmojiWord("COELHO", "🐰"),
                 new EmojiWord("URSO", "🐻"), new EmojiWord("SAPO", "🐸"), new EmojiWord("LEÃO", "🦁"), new EmojiWord("MAÇÃ", "🍎"), new EmojiWord("BANANA", "🍌"),
@@ -88,7 +90,7 @@ public final class WordLists {
     }
 
     public static List dutchWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("FIETS", "🚲"), new EmojiWord("HOND", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("PAPA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("FIETS", "🚲"), new EmojiWord("HOND", "🐶"),
                 new EmojiWord("KAT", "🐱"), new EmojiWord("MUIS", "🐭"), new EmojiWord("VIS", "🐟"), new EmojiWord("VOGEL", "🐦"), new EmojiWord("PAARD", "🐴"),
                 new EmojiWord("KOE", "🐮"), new EmojiWord("VARKEN", "🐷"), new EmojiWord("EEND", "🦆"), new EmojiWord("BIJ", "🐝"), new EmojiWord("KONIJN", "🐰"),
                 new EmojiWord("BEER", "🐻"), new EmojiWord("KIKKER", "🐸"), new EmojiWord("LEEUW", "🦁"), new EmojiWord("APPEL", "🍎"), new EmojiWord("BANAAN", "🍌"),
@@ -101,7 +103,7 @@ public final class WordLists {
     }
 
     public static List bulgarianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("МАМА", "👩"), new EmojiWord("ТАТКО", "👨"), new EmojiWord("КОЛА", "🚗"), new EmojiWord("КОЛЕЛО", "🚲"), new EmojiWord("КУЧЕ", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("МАМА", "👩"), new EmojiWord("ТАТКО", "👨"), new EmojiWord("КОЛА", "🚗"), new EmojiWord("КОЛЕЛО", "🚲"), new EmojiWord("КУЧЕ", "🐶"),
                 new EmojiWord("КОТКА", "🐱"), new EmojiWord("МИШКА", "🐭"), new EmojiWord("РИБА", "🐟"), new EmojiWord("ПТИЦА", "🐦"), new EmojiWord("КОН", "🐴"),
                 new EmojiWord("КРАВА", "🐮"), new EmojiWord("ПРАСЕ", "🐷"), new EmojiWord("ПАТИЦА", "🦆"), new EmojiWord("ПЧЕЛА", "🐝"), new EmojiWord("ЗАЕК", "🐰"),
                 new EmojiWord("МЕЧКА", "🐻"), new EmojiWord("ЖАБА", "🐸"), new EmojiWord("ЛЪВ", "🦁"), new EmojiWord("ЯБЪЛКА", "🍎"), new EmojiWord("БАНАН", "🍌"),
@@ -114,7 +116,7 @@ public final class WordLists {
     }
 
     public static List danishWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MOR", "👩"), new EmojiWord("FAR", "👨"), new EmojiWord("BIL", "🚗"), new EmojiWord("CYKEL", "🚲"), new EmojiWord("HUND", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MOR", "👩"), new EmojiWord("FAR", "👨"), new EmojiWord("BIL", "🚗"), new EmojiWord("CYKEL", "🚲"), new EmojiWord("HUND", "🐶"),
                 new EmojiWord("KAT", "🐱"), new EmojiWord("MUS", "🐭"), new EmojiWord("FISK", "🐟"), new EmojiWord("FUGL", "🐦"), new EmojiWord("HEST", "🐴"),
                 new EmojiWord("KO", "🐮"), new EmojiWord("GRIS", "🐷"), new EmojiWord("AND", "🦆"), new EmojiWord("BI", "🐝"), new EmojiWord("KANIN", "🐰"),
                 new EmojiWord("BJØRN", "🐻"), new EmojiWord("FRØ", "🐸"), new EmojiWord("LØVE", "🦁"), new EmojiWord("ÆBLE", "🍎"), new EmojiWord("BANAN", "🍌"),
@@ -127,7 +129,7 @@ public final class WordLists {
     }
 
     public static List polishWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TATA", "👨"), new EmojiWord("SAMOCHÓD", "🚗"), new EmojiWord("ROWER", "🚲"), new EmojiWord("PIES", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TATA", "👨"), new EmojiWord("SAMOCHÓD", "🚗"), new EmojiWord("ROWER", "🚲"), new EmojiWord("PIES", "🐶"),
                 new EmojiWord("KOT", "🐱"), new EmojiWord("MYSZ", "🐭"), new EmojiWord("RYBA", "🐟"), new EmojiWord("PTAK", "🐦"), new EmojiWord("KOŃ", "🐴"),
                 new EmojiWord("KROWA", "🐮"), new EmojiWord("ŚWINIA", "🐷"), new EmojiWord("KACZKA", "🦆"), new EmojiWord("PSZCZOŁA", "🐝"), new EmojiWord("KRÓLIK", "🐰"),
                 new EmojiWord("NIEDŹWIEDŹ", "🐻"), new EmojiWord("ŻABA", "🐸"), new EmojiWord("LEW", "🦁"), new EmojiWord("JABŁKO", "🍎"), new EmojiWord("BANAN", "🍌"),
@@ -140,7 +142,7 @@ public final class WordLists {
     }
 
     public static List croatianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TATA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("BICIKL", "🚲"), new EmojiWord("PAS", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TATA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("BICIKL", "🚲"), new EmojiWord("PAS", "🐶"),
                 new EmojiWord("MAČKA", "🐱"), new EmojiWord("MIŠ", "🐭"), new EmojiWord("RIBA", "🐟"), new EmojiWord("PTICA", "🐦"), new EmojiWord("KONJ", "🐴"),
                 new EmojiWord("KRAVA", "🐮"), new EmojiWord("SVINJA", "🐷"), new EmojiWord("PATKA", "🦆"), new EmojiWord("PČELA", "🐝"), new EmojiWord("ZEC", "🐰"),
                 new EmojiWord("MEDVJED", "🐻"), new EmojiWord("ŽABA", "🐸"), new EmojiWord("LAV", "🦁"), new EmojiWord("JABUKA", "🍎"), new EmojiWord("BANANA", "🍌"),
@@ -153,7 +155,7 @@ public final class WordLists {
     }
 
     public static List greekWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("ΜΑΜΑ", "👩"), new EmojiWord("ΜΠΑΜΠΑΣ", "👨"), new EmojiWord("ΑΥΤΟΚΙΝΗΤΟ", "🚗"), new EmojiWord("ΠΟΔΗΛΑΤΟ", "🚲"), new EmojiWord("ΣΚΥΛΟΣ", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("ΜΑΜΑ", "👩"), new EmojiWord("ΜΠΑΜΠΑΣ", "👨"), new EmojiWord("ΑΥΤΟΚΙΝΗΤΟ", "🚗"), new EmojiWord("ΠΟΔΗΛΑΤΟ", "🚲"), new EmojiWord("ΣΚΥΛΟΣ", "🐶"),
                 new EmojiWord("ΓΑΤΑ", "🐱"), new EmojiWord("ΠΟΝΤΙΚΙ", "🐭"), new EmojiWord("ΨΑΡΙ", "🐟"), new EmojiWord("ΠΟΥΛΙ", "🐦"), new EmojiWord("ΑΛΟΓΟ", "🐴"),
                 new EmojiWord("ΑΓΕΛΑΔΑ", "🐮"), new EmojiWord("ΓΟΥΡΟΥΝΙ", "🐷"), new EmojiWord("ΠΑΠΙΑ", "🦆"), new EmojiWord("ΜΕΛΙΣΣΑ", "🐝"), new EmojiWord("ΚΟΥΝΕΛΙ", "🐰"),
                 new EmojiWord("ΑΡΚΟΥΔΑ", "🐻"), new EmojiWord("ΒΑΤΡΑΧΟΣ", "🐸"), new EmojiWord("ΛΙΟΝΤΑΡΙ", "🦁"), new EmojiWord("ΜΗΛΟ", "🍎"), new EmojiWord("ΜΠΑΝΑΝΑ", "🍌"),
@@ -166,7 +168,7 @@ public final class WordLists {
     }
 
     public static List estonianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("EMA", "👩"), new EmojiWord("ISA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("JALGRATAS", "🚲"), new EmojiWord("KOER", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("EMA", "👩"), new EmojiWord("ISA", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("JALGRATAS", "🚲"), new EmojiWord("KOER", "🐶"),
                 new EmojiWord("KASS", "🐱"), new EmojiWord("HIIR", "🐭"), new EmojiWord("KALA", "🐟"), new EmojiWord("LIND", "🐦"), new EmojiWord("HOBUNE", "🐴"),
                 new EmojiWord("LEHM", "🐮"), new EmojiWord("SIGA", "🐷"), new EmojiWord("PART", "🦆"), new EmojiWord("MESILANE", "🐝"), new EmojiWord("JÄNES", "🐰"),
                 new EmojiWord("KARU", "🐻"), new EmojiWord("KONN", "🐸"), new EmojiWord("LÕVI", "🦁"), new EmojiWord("ÕUN", "🍎"), new EmojiWord("BANAAN", "🍌"),
@@ -179,7 +181,7 @@ public final class WordLists {
     }
 
     public static List latvianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "👩"), new EmojiWord("TĒTIS", "👨"), new EmojiWord("MAŠĪNA", "🚗"), new EmojiWord("VELOSIPĒDS", "🚲"), new EmojiWord("SUNS", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMMA", "👩"), new EmojiWord("TĒTIS", "👨"), new EmojiWord("MAŠĪNA", "🚗"), new EmojiWord("VELOSIPĒDS", "🚲"), new EmojiWord("SUNS", "🐶"),
                 new EmojiWord("KAĶIS", "🐱"), new EmojiWord("PELE", "🐭"), new EmojiWord("ZIVS", "🐟"), new EmojiWord("PUTNS", "🐦"), new EmojiWord("ZIRGS", "🐴"),
                 new EmojiWord("GOVS", "🐮"), new EmojiWord("CŪKA", "🐷"), new EmojiWord("PĪLE", "🦆"), new EmojiWord("BITE", "🐝"), new EmojiWord("TRUSIS", "🐰"),
                 new EmojiWord("LĀCIS", "🐻"), new EmojiWord("VARDE", "🐸"), new EmojiWord("LAUVA", "🦁"), new EmojiWord("ĀBOLS", "🍎"), new EmojiWord("BANĀNS", "🍌"),
@@ -192,7 +194,7 @@ public final class WordLists {
     }
 
     public static List lithuanianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TĖTIS", "👨"), new EmojiWord("MAŠINA", "🚗"), new EmojiWord("DVIRATIS", "🚲"), new EmojiWord("ŠUO", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMA", "👩"), new EmojiWord("TĖTIS", "👨"), new EmojiWord("MAŠINA", "🚗"), new EmojiWord("DVIRATIS", "🚲"), new EmojiWord("ŠUO", "🐶"),
                 new EmojiWord("KATĖ", "🐱"), new EmojiWord("PELĖ", "🐭"), new EmojiWord("ŽUVIS", "🐟"), new EmojiWord("PAUKŠTIS", "🐦"), new EmojiWord("ARKLYS", "🐴"),
                 new EmojiWord("KARVĖ", "🐮"), new EmojiWord("KIAULĖ", "🐷"), new EmojiWord("ANTIS", "🦆"), new EmojiWord("BITĖ", "🐝"), new EmojiWord("TRIUŠIS", "🐰"),
                 new EmojiWord("MEŠKA", "🐻"), new EmojiWord("VARLĖ", "🐸"), new EmojiWord("LIŪTAS", "🦁"), new EmojiWord("OBUOLYS", "🍎"), new EmojiWord("BANANAS", "🍌"),
@@ -205,7 +207,7 @@ public final class WordLists {
     }
 
     public static List finnishWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("ÄITI", "👩"), new EmojiWord("ISÄ", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("POLKUPYÖRÄ", "🚲"), new EmojiWord("KOIRA", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("ÄITI", "👩"), new EmojiWord("ISÄ", "👨"), new EmojiWord("AUTO", "🚗"), new EmojiWord("POLKUPYÖRÄ", "🚲"), new EmojiWord("KOIRA", "🐶"),
                 new EmojiWord("KISSA", "🐱"), new EmojiWord("HIIRI", "🐭"), new EmojiWord("KALA", "🐟"), new EmojiWord("LINTU", "🐦"), new EmojiWord("HEVONEN", "🐴"),
                 new EmojiWord("LEHMÄ", "🐮"), new EmojiWord("SIKA", "🐷"), new EmojiWord("ANKKA", "🦆"), new EmojiWord("MEHILÄINEN", "🐝"), new EmojiWord("JÄNIS", "🐰"),
                 new EmojiWord("KARHU", "🐻"), new EmojiWord("SAMMAKKO", "🐸"), new EmojiWord("LEIJONA", "🦁"), new EmojiWord("OMENA", "🍎"), new EmojiWord("BANAANI", "🍌"),
@@ -218,7 +220,7 @@ public final class WordLists {
     }
 
     public static List hungarianWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("ANYA", "👩"), new EmojiWord("APA", "👨"), new EmojiWord("AUTÓ", "🚗"), new EmojiWord("BICIKLI", "🚲"), new EmojiWord("KUTYA", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("ANYA", "👩"), new EmojiWord("APA", "👨"), new EmojiWord("AUTÓ", "🚗"), new EmojiWord("BICIKLI", "🚲"), new EmojiWord("KUTYA", "🐶"),
                 new EmojiWord("MACSKA", "🐱"), new EmojiWord("EGÉR", "🐭"), new EmojiWord("HAL", "🐟"), new EmojiWord("MADÁR", "🐦"), new EmojiWord("LÓ", "🐴"),
                 new EmojiWord("TEHÉN", "🐮"), new EmojiWord("MALAC", "🐷"), new EmojiWord("KACSA", "🦆"), new EmojiWord("MÉH", "🐝"), new EmojiWord("NYÚL", "🐰"),
                 new EmojiWord("MEDVE", "🐻"), new EmojiWord("BÉKA", "🐸"), new EmojiWord("OROSZLÁN", "🦁"), new EmojiWord("ALMA", "🍎"), new EmojiWord("BANÁN", "🍌"),
@@ -231,7 +233,7 @@ public final class WordLists {
     }
 
     public static List malteseWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("OMM", "👩"), new EmojiWord("MISSIER", "👨"), new EmojiWord("KAROZZA", "🚗"), new EmojiWord("ROTA", "🚲"), new EmojiWord("KELB", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("OMM", "👩"), new EmojiWord("MISSIER", "👨"), new EmojiWord("KAROZZA", "🚗"), new EmojiWord("ROTA", "🚲"), new EmojiWord("KELB", "🐶"),
                 new EmojiWord("QATTUS", "🐱"), new EmojiWord("ĠURDIEN", "🐭"), new EmojiWord("ĦUTA", "🐟"), new EmojiWord("GĦASFUR", "🐦"), new EmojiWord("ŻIEMEL", "🐴"),
                 new EmojiWord("BAQRA", "🐮"), new EmojiWord("ĦANŻIR", "🐷"), new EmojiWord("PAPRA", "🦆"), new EmojiWord("NAĦLA", "🐝"), new EmojiWord("FENEK", "🐰"),
                 new EmojiWord("ORS", "🐻"), new EmojiWord("ŻRINĠ", "🐸"), new EmojiWord("ILJUN", "🦁"), new EmojiWord("TUFFIEĦA", "🍎"), new EmojiWord("BANANA", "🍌"),
@@ -244,7 +246,7 @@ public final class WordLists {
     }
 
     public static List irishWords() {
-        return CollectionUtils.listOf(new EmojiWord[]{new EmojiWord("MAMAÍ", "👩"), new EmojiWord("DAIDÍ", "👨"), new EmojiWord("CARR", "🚗"), new EmojiWord("ROTHAR", "🚲"), new EmojiWord("MADRA", "🐶"),
+        return CollectionsKt.listOf(new EmojiWord[]{new EmojiWord("MAMAÍ", "👩"), new EmojiWord("DAIDÍ", "👨"), new EmojiWord("CARR", "🚗"), new EmojiWord("ROTHAR", "🚲"), new EmojiWord("MADRA", "🐶"),
                 new EmojiWord("CAT", "🐱"), new EmojiWord("LUCH", "🐭"), new EmojiWord("IASC", "🐟"), new EmojiWord("ÉAN", "🐦"), new EmojiWord("CAPALL", "🐴"),
                 new EmojiWord("BÓ", "🐮"), new EmojiWord("MUC", "🐷"), new EmojiWord("LACHA", "🦆"), new EmojiWord("BEACH", "🐝"), new EmojiWord("COINÍN", "🐰"),
                 new EmojiWord("BÉAR", "🐻"), new EmojiWord("FROG", "🐸"), new EmojiWord("LEON", "🦁"), new EmojiWord("ÚLL", "🍎"), new EmojiWord("BANANA", "🍌"),
