@@ -10,10 +10,10 @@ import unnamed.dv0;
 import unnamed.em;
 import unnamed.ok;
 import unnamed.p01;
-import unnamed.rz0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
-import unnamed.uv;
-import unnamed.xe;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zl;
 
 /**
@@ -50,10 +50,10 @@ public final class MeResponse {
             return false;
         }
         MeResponse meResponse = (MeResponse) obj;
-        if (!xe.e(this.user, meResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, meResponse.user)) {
             return false;
         }
-        if (!xe.e(this.playBlocked, meResponse.playBlocked)) {
+        if (!Intrinsics.areEqual(this.playBlocked, meResponse.playBlocked)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class MeResponse {
     }
 
     @zl
-    public static final class $serializer implements uv {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -142,7 +142,7 @@ public final class MeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,11 +9,11 @@ import unnamed.av0;
 import unnamed.dv0;
 import unnamed.em;
 import unnamed.p01;
-import unnamed.rz0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
-import unnamed.u80;
-import unnamed.uv;
-import unnamed.xe;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zl;
 
 /**
@@ -28,12 +28,12 @@ public final class NativeLoginRequest {
 
     /**
      * Decoding must have seen all four fields (15 = bits 1|2|4|8). With seen0 = 7, nonce is
-     * missing: 7 & 15 = 7 ≠ 15, so u80.v is called and the constructor throws instead of
-     * returning.
+     * missing: 7 & 15 = 7 ≠ 15, so throwMissingFieldException is called and the constructor
+     * throws instead of returning.
      */
     public NativeLoginRequest(int seen0, String code, String codeVerifier, String redirectUri, String nonce) {
         if (15 != (seen0 & 15)) {
-            u80.v(seen0, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -66,16 +66,16 @@ public final class NativeLoginRequest {
             return false;
         }
         NativeLoginRequest nativeLoginRequest = (NativeLoginRequest) obj;
-        if (!xe.e(this.code, nativeLoginRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, nativeLoginRequest.code)) {
             return false;
         }
-        if (!xe.e(this.codeVerifier, nativeLoginRequest.codeVerifier)) {
+        if (!Intrinsics.areEqual(this.codeVerifier, nativeLoginRequest.codeVerifier)) {
             return false;
         }
-        if (!xe.e(this.redirectUri, nativeLoginRequest.redirectUri)) {
+        if (!Intrinsics.areEqual(this.redirectUri, nativeLoginRequest.redirectUri)) {
             return false;
         }
-        if (!xe.e(this.nonce, nativeLoginRequest.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, nativeLoginRequest.nonce)) {
             return false;
         }
         return true;
@@ -94,7 +94,7 @@ public final class NativeLoginRequest {
     }
 
     @zl
-    public static final class $serializer implements uv {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -171,7 +171,7 @@ public final class NativeLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

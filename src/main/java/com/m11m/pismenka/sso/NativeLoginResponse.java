@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
@@ -77,13 +77,13 @@ public final class NativeLoginResponse {
         if (success != response.success) {
             return false;
         }
-        if (!CollectionUtils.areEqual(token, response.token)) {
+        if (!Intrinsics.areEqual(token, response.token)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(user, response.user)) {
+        if (!Intrinsics.areEqual(user, response.user)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(message, response.message)) {
+        if (!Intrinsics.areEqual(message, response.message)) {
             return false;
         }
         return true;
@@ -136,9 +136,9 @@ public final class NativeLoginResponse {
         public final KSerializer[] childSerializers() {
             StringSerializer strings = StringSerializer.INSTANCE;
             // Token, user and message accept null; success is a plain boolean and cannot.
-            KSerializer tokenSerializer = BuiltinSerializers.nullable(strings);
-            KSerializer userSerializer = BuiltinSerializers.nullable(UserProfile.$serializer.INSTANCE);
-            KSerializer messageSerializer = BuiltinSerializers.nullable(strings);
+            KSerializer tokenSerializer = BuiltinSerializersKt.getNullable(strings);
+            KSerializer userSerializer = BuiltinSerializersKt.getNullable(UserProfile.$serializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(strings);
             return new KSerializer[]{BooleanSerializer.INSTANCE, tokenSerializer, userSerializer, messageSerializer};
         }
 
@@ -218,7 +218,7 @@ public final class NativeLoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

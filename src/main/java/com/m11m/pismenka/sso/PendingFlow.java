@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +36,7 @@ public final class PendingFlow {
         // 0x1f has one bit per field, 1 through 0x10, in element order. For example, seen 0x17
         // lacks bit 8 (redirectUri) and is rejected; bits above 0x10 are masked off.
         if (31 != (seen & 0x1f)) {
-            PluginExceptions.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -68,16 +68,16 @@ public final class PendingFlow {
             return false;
         }
         PendingFlow flow = (PendingFlow) other;
-        if (!CollectionUtils.areEqual(state, flow.state)) {
+        if (!Intrinsics.areEqual(state, flow.state)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(nonce, flow.nonce)) {
+        if (!Intrinsics.areEqual(nonce, flow.nonce)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(verifier, flow.verifier)) {
+        if (!Intrinsics.areEqual(verifier, flow.verifier)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(redirectUri, flow.redirectUri)) {
+        if (!Intrinsics.areEqual(redirectUri, flow.redirectUri)) {
             return false;
         }
         return started == flow.started;
@@ -200,7 +200,7 @@ public final class PendingFlow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +37,7 @@ public final class ScoreRequest {
         // 0x3f has one bit per field, 1 through 0x20. For example, seen 0x1f lacks platform and is
         // rejected, even though the five-argument constructor would have supplied it.
         if (63 != (seen & 0x3f)) {
-            PluginExceptions.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.score = score;
@@ -83,10 +83,10 @@ public final class ScoreRequest {
         if (durationSec != request.durationSec) {
             return false;
         }
-        if (!CollectionUtils.areEqual(gameLang, request.gameLang)) {
+        if (!Intrinsics.areEqual(gameLang, request.gameLang)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(platform, request.platform)) {
+        if (!Intrinsics.areEqual(platform, request.platform)) {
             return false;
         }
         return true;
@@ -214,7 +214,7 @@ public final class ScoreRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

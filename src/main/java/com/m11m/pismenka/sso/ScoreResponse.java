@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CollectionUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 import kotlinx.serialization.UnknownFieldException;
@@ -93,13 +93,13 @@ public final class ScoreResponse {
         if (saved != response.saved) {
             return false;
         }
-        if (!CollectionUtils.areEqual(best, response.best)) {
+        if (!Intrinsics.areEqual(best, response.best)) {
             return false;
         }
         if (newBest != response.newBest) {
             return false;
         }
-        if (!CollectionUtils.areEqual(message, response.message)) {
+        if (!Intrinsics.areEqual(message, response.message)) {
             return false;
         }
         return true;
@@ -149,8 +149,8 @@ public final class ScoreResponse {
         public final KSerializer[] childSerializers() {
             // best is a nullable Integer so a reply can carry no best score; null and absent both
             // decode to null.
-            KSerializer bestSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-            KSerializer messageSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer bestSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer[] serializers = new KSerializer[5];
             BooleanSerializer booleans = BooleanSerializer.INSTANCE;
             serializers[0] = booleans;
@@ -247,7 +247,7 @@ public final class ScoreResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,12 +9,12 @@ import unnamed.av0;
 import unnamed.dv0;
 import unnamed.em;
 import unnamed.p01;
-import unnamed.rz0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
-import unnamed.u80;
-import unnamed.uv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.wz;
-import unnamed.xe;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zl;
 
 /**
@@ -36,7 +36,7 @@ public final class UsageRequest {
     public UsageRequest(int seenFields, int minutes, String id, String at) {
         // bits 0..2 mark which fields were present; all three are required
         if (7 != (seenFields & 7)) {
-            u80.v(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minutes = minutes;
@@ -63,10 +63,10 @@ public final class UsageRequest {
             UsageRequest request = (UsageRequest) other;
             if (this.minutes != request.minutes) {
                 return false;
-            } else if (!xe.e(this.id, request.id)) {
+            } else if (!Intrinsics.areEqual(this.id, request.id)) {
                 return false;
             } else {
-                return xe.e(this.at, request.at);
+                return Intrinsics.areEqual(this.at, request.at);
             }
         }
     }
@@ -85,7 +85,7 @@ public final class UsageRequest {
     }
 
     @zl
-    public static final class $serializer implements uv {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UsageRequest.$serializer INSTANCE = new UsageRequest.$serializer();
 
         public static final int $stable = 8;
@@ -155,7 +155,7 @@ public final class UsageRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UsageRequest value) {

@@ -10,10 +10,10 @@ import unnamed.dv0;
 import unnamed.em;
 import unnamed.ok;
 import unnamed.p01;
-import unnamed.rz0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
-import unnamed.uv;
-import unnamed.xe;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zl;
 
 /**
@@ -43,7 +43,7 @@ public final class UsageResponse {
         } else if (!(other instanceof UsageResponse)) {
             return false;
         } else {
-            return xe.e(this.playBlocked, ((UsageResponse) other).playBlocked);
+            return Intrinsics.areEqual(this.playBlocked, ((UsageResponse) other).playBlocked);
         }
     }
 
@@ -67,7 +67,7 @@ public final class UsageResponse {
     }
 
     @zl
-    public static final class $serializer implements uv {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UsageResponse.$serializer INSTANCE = new UsageResponse.$serializer();
         public static final int $stable = 8;
 
@@ -122,7 +122,7 @@ public final class UsageResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UsageResponse value) {

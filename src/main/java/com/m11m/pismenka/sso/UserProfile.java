@@ -11,12 +11,12 @@ import unnamed.em;
 import unnamed.ga;
 import unnamed.o6;
 import unnamed.p01;
-import unnamed.rz0;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
-import unnamed.u80;
-import unnamed.uv;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.wz;
-import unnamed.xe;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.zl;
 
 /**
@@ -43,7 +43,7 @@ public final class UserProfile {
     public UserProfile(int seenFields, int id, String name, String accountKind, boolean isAdmin, boolean isChild) {
         // only the name (bit 1) is required; absent fields take their defaults
         if (2 != (seenFields & 2)) {
-            u80.v(seenFields, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {
@@ -81,9 +81,9 @@ public final class UserProfile {
             UserProfile profile = (UserProfile) other;
             if (this.id != profile.id) {
                 return false;
-            } else if (!xe.e(this.name, profile.name)) {
+            } else if (!Intrinsics.areEqual(this.name, profile.name)) {
                 return false;
-            } else if (!xe.e(this.accountKind, profile.accountKind)) {
+            } else if (!Intrinsics.areEqual(this.accountKind, profile.accountKind)) {
                 return false;
             } else if (this.isAdmin != profile.isAdmin) {
                 return false;
@@ -124,7 +124,7 @@ public final class UserProfile {
     }
 
     @zl
-    public static final class $serializer implements uv {
+    public static final class $serializer implements GeneratedSerializer {
         public static final UserProfile.$serializer INSTANCE = new UserProfile.$serializer();
         public static final int $stable = 8;
 
@@ -202,7 +202,7 @@ public final class UserProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return rz0.f;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserProfile value) {
@@ -218,7 +218,7 @@ public final class UserProfile {
             // Name is always written because it has no default.
             composite.l(descriptor, 1, value.name);
             if (composite.p(descriptor)
-                    || !xe.e(value.accountKind, "ADULT")) {
+                    || !Intrinsics.areEqual(value.accountKind, "ADULT")) {
                 composite.l(descriptor, 2, value.accountKind);
             }
 
