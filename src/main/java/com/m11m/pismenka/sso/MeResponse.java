@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.av0;
 import unnamed.dv0;
 import unnamed.em;
-import unnamed.ok;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.p01;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.si0;
@@ -93,7 +93,7 @@ public final class MeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ok.A(UserProfile.$serializer.INSTANCE), ok.A(dv0.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(UserProfile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(dv0.a)};
         }
 
         @Override
